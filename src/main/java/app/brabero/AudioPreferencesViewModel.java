@@ -1,0 +1,32 @@
+package app.brabero;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.google.android.gms.internal.ads.Tj;
+
+import datastore.PreferencesDataSource;
+import flows.Flow;
+import flows.FlowOperators;
+import flows.MutableStateFlow;
+import flows.ReadonlyStateFlow;
+import flows.SharingStart;
+import preferences.PlayerPreferences;
+
+public final class AudioPreferencesViewModel extends ViewModel {
+    public final Tj container;
+    public final MutableStateFlow dialogEvents;
+    public final ReadonlyStateFlow dialogState;
+    public final ReadonlyStateFlow uiStateFlow;
+
+    public AudioPreferencesViewModel(Tj tj) {
+        this.container = tj;
+        // Eager sharing starts collecting at once in viewModelScope. Default PlayerPreferences are
+        // shown until the store first emits.
+        this.uiStateFlow = FlowOperators.stateIn((Flow) ((PreferencesDataSource) tj.N).preferencesFlow, ViewModelKt.getViewModelScope(this), SharingStart.EAGERLY, new PlayerPreferences());
+        // The screen opens with no dialog showing.
+        this.dialogEvents = FlowOperators.mutableStateFlowOf(new AudioPreferencesUIState(null));
+        // Read-only view for the UI, so only dialogEvents can change dialog state.
+        this.dialogState = new ReadonlyStateFlow(this.dialogEvents);
+    }
+}

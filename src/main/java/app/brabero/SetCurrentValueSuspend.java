@@ -1,0 +1,46 @@
+package app.brabero;
+
+import coroutine.Continuation;
+import coroutineimpl.SuspendLambda;
+import functions.Function2;
+import preferences.PlayerPreferences;
+import stdlib.ResultSupport;
+import stdlib.Unit;
+
+/**
+ * Preference transform that writes the captured string into one field of the preferences.
+ */
+public final class SetCurrentValueSuspend extends SuspendLambda implements Function2 {
+    public Object state;
+    public final String value;
+
+    public SetCurrentValueSuspend(String str, Continuation continuation) {
+        super(2, continuation);
+        this.value = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetCurrentValueSuspend) create((PlayerPreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Carries the captured value into each new instance, so repeated calls write the same
+        // string.
+        SetCurrentValueSuspend setCurrentValueSuspend = new SetCurrentValueSuspend(this.value, continuation);
+        setCurrentValueSuspend.state = obj;
+        return setCurrentValueSuspend;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if it was resumed with a failure result.
+        ResultSupport.throwOnFailure(obj);
+        // -524289 is ~(1 << 19), which clears only bit 19, in line with value as the 19th argument
+        // after preferences.
+        return PlayerPreferences.copy((PlayerPreferences) this.state, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false,
+                false, null, false, 0.0F, this.value, false, false, false, false, false, null, null, 0, false, null, false,
+                false, null, -524289, 1);
+    }
+}

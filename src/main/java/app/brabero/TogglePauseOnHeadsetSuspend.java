@@ -1,0 +1,45 @@
+package app.brabero;
+
+import coroutine.Continuation;
+import coroutineimpl.SuspendLambda;
+import functions.Function2;
+import preferences.PlayerPreferences;
+import stdlib.ResultSupport;
+import stdlib.Unit;
+
+/**
+ * Preference transform that flips pauseOnHeadsetDisconnect and leaves the other fields to copy's
+ * defaults.
+ */
+public final class TogglePauseOnHeadsetSuspend extends SuspendLambda implements Function2 {
+    public Object state;
+
+    public TogglePauseOnHeadsetSuspend(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance per call, so one call's preferences never leak into another.
+        return ((TogglePauseOnHeadsetSuspend) create((PlayerPreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        TogglePauseOnHeadsetSuspend togglePauseOnHeadsetSuspend = new TogglePauseOnHeadsetSuspend(2, continuation);
+        togglePauseOnHeadsetSuspend.state = obj;
+        return togglePauseOnHeadsetSuspend;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if it was resumed with a failure result.
+        ResultSupport.throwOnFailure(obj);
+        PlayerPreferences preferences = (PlayerPreferences) this.state;
+        // -1048577 is ~(1 << 20), which clears only bit 20, in line with the flipped flag as the
+        // 20th value after preferences. Keep the bit and the position in step.
+        return PlayerPreferences.copy(preferences, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false, false,
+                null, false, 0.0F, null, !preferences.pauseOnHeadsetDisconnect, false, false, false, false, null, null, 0, false, null, false, false,
+                null, -1048577, 1);
+    }
+}

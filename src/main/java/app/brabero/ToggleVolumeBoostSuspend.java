@@ -1,0 +1,45 @@
+package app.brabero;
+
+import coroutine.Continuation;
+import coroutineimpl.SuspendLambda;
+import functions.Function2;
+import preferences.PlayerPreferences;
+import stdlib.ResultSupport;
+import stdlib.Unit;
+
+/**
+ * Preference transform that flips shouldUseVolumeBoost and leaves the other fields to copy's
+ * defaults.
+ */
+public final class ToggleVolumeBoostSuspend extends SuspendLambda implements Function2 {
+    public Object state;
+
+    public ToggleVolumeBoostSuspend(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance per call holds that call's preferences alone.
+        return ((ToggleVolumeBoostSuspend) create((PlayerPreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ToggleVolumeBoostSuspend toggleVolumeBoostSuspend = new ToggleVolumeBoostSuspend(2, continuation);
+        toggleVolumeBoostSuspend.state = obj;
+        return toggleVolumeBoostSuspend;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if it was resumed with a failure result.
+        ResultSupport.throwOnFailure(obj);
+        PlayerPreferences preferences = (PlayerPreferences) this.state;
+        // -8388609 is ~(1 << 23), which clears only bit 23, in line with the flipped flag as the
+        // 23rd value. Move both together.
+        return PlayerPreferences.copy(preferences, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false, false,
+                null, false, 0.0F, null, false, false, false, !preferences.shouldUseVolumeBoost, false, null, null, 0, false, null, false, false,
+                null, -8388609, 1);
+    }
+}

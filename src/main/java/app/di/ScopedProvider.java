@@ -1,0 +1,125 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.lifecycle.P;
+
+import app.about.AboutViewModel;
+import app.brabero.AudioPreferencesViewModel;
+import app.folders.FolderViewModel;
+import app.history.HistoryViewModel;
+import app.home.HomeViewModel;
+import app.media.MediaRepository;
+import app.media.MediaRepository2;
+import app.media.ui.MediaViewModel;
+import app.mediapicker.folder.MediaPickerFolderViewModel;
+import app.player.settings.PlayerViewModel;
+import app.player2.PlaybackViewModel;
+
+import com.google.android.gms.internal.ads.Tj;
+
+import coroutines.DispatcherPool;
+
+import injection.InjectionUtils;
+
+import library.LibraryRepository;
+
+import loaders.MediaLoaderSet;
+
+import media.permission.MediaRequestHelper;
+
+import playlist.PlaylistHelper;
+
+import providers.ValueProvider;
+
+import scheduling.DefaultDispatcher;
+
+import usecases.MediaLoader;
+
+/**
+ * Each instance builds one view model per get(), chosen by index. 0 is Home, 1 AudioPreferences, 2
+ * History, 3 Main, 4 Folder, 5 MediaPickerFolder, 6 Media, 7 Player, 8 Playback and 9 About.
+ */
+public final class ScopedProvider implements ValueProvider {
+    public final AppComponent appComponent;
+    public final ViewModelComponentFactory factoryOwner;
+    public final int index;
+
+    public ScopedProvider(AppComponent appComponent, ViewModelComponentFactory viewModelComponentFactory, int i) {
+        this.appComponent = appComponent;
+        this.factoryOwner = viewModelComponentFactory;
+        this.index = i;
+    }
+
+    @Override
+    public final Object get() {
+        ViewModelComponentFactory viewModelComponentFactory = this.factoryOwner;
+        AppComponent appComponent = this.appComponent;
+        int i = this.index;
+        switch (i) {
+            case 0:
+                // Every case calls provideApiClient, so each view model gets its own Tj over the
+                // same shared stores.
+                Tj providerApiClient_0 = appComponent.provideApiClient();
+                return new HomeViewModel(providerApiClient_0);
+            case 1:
+                Tj providerApiClient_11 = appComponent.provideApiClient();
+                return new AudioPreferencesViewModel(providerApiClient_11);
+            case 2:
+                Tj providerApiClient_12 = appComponent.provideApiClient();
+                return new HistoryViewModel(providerApiClient_12);
+            case 3:
+                Tj providerApiClient_13 = appComponent.provideApiClient();
+                return new MainViewModel(providerApiClient_13);
+            case 4:
+                LibraryRepository createRepository_0 = AppComponent.createRepository(appComponent);
+                Tj providerApiClient_14 = appComponent.provideApiClient();
+                return new FolderViewModel(createRepository_0, providerApiClient_14);
+            case 5:
+                MediaLoaderSet createSavedStateFactory_0 = ViewModelComponentFactory.createSavedStateFactory(viewModelComponentFactory);
+                // These casts depend on the AppComponent wiring. storeProvider holds
+                // MediaRequestHelper (index 5), playlistDaoProvider holds MediaRepository (index
+                // 6) and mediaDaoProvider holds MediaRepository2 (index 3).
+                MediaRequestHelper mediaRequestHelper = (MediaRequestHelper) appComponent.storeProvider.get();
+                Tj providerApiClient_15 = appComponent.provideApiClient();
+                MediaRepository mediaRepository = (MediaRepository) appComponent.playlistDaoProvider.get();
+                MediaRepository2 mediaRepository2 = (MediaRepository2) appComponent.mediaDaoProvider.get();
+                // Only this view model receives the factory's lifecycle owner.
+                P lifecycleOwner = viewModelComponentFactory.lifecycleOwner;
+                return new MediaPickerFolderViewModel(createSavedStateFactory_0, lifecycleOwner, mediaRequestHelper, providerApiClient_15, mediaRepository, mediaRepository2);
+            case 6:
+                MediaLoaderSet createSavedStateFactory_1 = ViewModelComponentFactory.createSavedStateFactory(viewModelComponentFactory);
+                MediaRequestHelper mediaRequestHelper2 = (MediaRequestHelper) appComponent.storeProvider.get();
+                Tj providerApiClient_16 = appComponent.provideApiClient();
+                MediaRepository mediaRepository3 = (MediaRepository) appComponent.playlistDaoProvider.get();
+                MediaRepository2 mediaRepository4 = (MediaRepository2) appComponent.mediaDaoProvider.get();
+                // Case 6 takes the same dependencies as case 5 except the lifecycle owner.
+                return new MediaViewModel(createSavedStateFactory_1, mediaRequestHelper2, providerApiClient_16, mediaRepository3, mediaRepository4);
+            case 7:
+                Tj providerApiClient_17 = appComponent.provideApiClient();
+                return new PlayerViewModel(providerApiClient_17);
+            case 8:
+                LibraryRepository createRepository_1 = AppComponent.createRepository(appComponent);
+                Tj providerApiClient_18 = appComponent.provideApiClient();
+                Object playListHelper = PlaylistHelper.shared;
+                AppComponent appComponent2 = viewModelComponentFactory.appComponent;
+                // Case 8 builds a second repository and Tj for the loader, separate from the pair
+                // passed to the view model itself.
+                LibraryRepository createRepository_2 = AppComponent.createRepository(appComponent2);
+                Tj tj = appComponent2.provideApiClient();
+                DefaultDispatcher dispatcher = DispatcherPool.computation;
+                InjectionUtils.checkProvided(dispatcher);
+                MediaLoader loader = new MediaLoader(createRepository_2, tj, dispatcher, 2);
+                Context context = viewModelComponentFactory.appComponent.module.context;
+                InjectionUtils.checkProvided(context);
+                InjectionUtils.checkProvided(dispatcher);
+                return new PlaybackViewModel(createRepository_1, providerApiClient_18, new PlaylistHelper(loader, context, dispatcher));
+            case 9:
+                Tj tj2 = appComponent.provideApiClient();
+                return new AboutViewModel(tj2);
+            default:
+                // Any index outside 0 to 9 fails here with the index as the message.
+                throw new AssertionError(i);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.media;
+
+import app.model.MediaItem;
+
+import java.io.File;
+import java.io.FileFilter;
+import java.util.Collection;
+import java.util.List;
+
+public final class MediaFileFilter implements FileFilter {
+
+    // 0: directories holding any of the given media; otherwise subtitle files named after the media.
+    public final int mode;
+
+    public final Object value;
+
+    public MediaFileFilter(int mode, Object value) {
+        this.mode = mode;
+        this.value = value;
+    }
+
+    @Override
+    public final boolean accept(File file) {
+        switch (this.mode){
+            // Mode 0 accepts only directories for which N7.m_2.Q matches at least one media path.
+            // Files and an empty media list are always rejected.
+            case 0:
+                List list = (List) this.value;
+                F7.j_2.f(list, "$media");
+                boolean matches = false;
+                if (file.isDirectory()) {
+                    Iterable iterable = list;
+                    // An empty Collection skips the loop. Other Iterables are always iterated.
+                    if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                        for (Object item : iterable) {
+                            String mediaPath = ((MediaItem) item).path;
+                            String path = file.getPath();
+                            F7.j_2.e(path, "getPath(...)");
+                            if (N7.m_2.Q(mediaPath, path, false)) {
+                                matches = true;
+                                break;
+                            }
+                        }
+                    }
+                }
+                return matches;
+            default:
+                String str = (String) this.value;
+                F7.j_2.f(str, "$mediaName");
+                F7.j_2.c(file);
+                String name = file.getName();
+                F7.j_2.e(name, "getName(...)");
+                // Both tests must pass: the name part must match mediaName, and the extension must
+                // be in the list below.
+                if (N7.m_2.Q(N7.f_2.z0(name, "."), str, false)) {
+                    // The list is rebuilt on every call. An extension is accepted only on an exact
+                    // match with these lowercase entries, so "SRT" fails.
+                    List extensions = s7.m_2.Z(new String[]{"srt", "ssa", "ass", "vtt", "ttml"});
+                    String name2 = file.getName();
+                    F7.j_2.e(name2, "getName(...)");
+                    if (extensions.contains(N7.f_2.v0(name2, '.', ""))) {
+                        return true;
+                    }
+                }
+                return false;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.media
+
+import P7.I_2
+import kotlinx.coroutines.withContext
+import model.MediaStoreVideo
+
+/**
+ * Runs [MediaPruner] for the given videos on the `I_2.a` dispatcher.
+ */
+internal class MediaRefresher(
+    private val repository: MediaRepository2,
+    private val folders: List<MediaStoreVideo>,
+) {
+    suspend operator fun invoke() {
+        withContext(I_2.a) {
+            // this is the withContext scope, so invoke stays suspended until the permission job
+            // launched by MediaPruner ends.
+            MediaPruner(folders, repository).run(this)
+        }
+    }
+}

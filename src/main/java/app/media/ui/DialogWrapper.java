@@ -1,0 +1,43 @@
+package app.media.ui;
+
+import picker.FolderPicker;
+
+/**
+ * Replays a dialog with the same callbacks: variant 0 shows InputDialog and every other variant
+ * shows FolderPickerScreen. For the picker, the labels show onDismiss used as onNavigateUp and
+ * onDone as onItemClick.
+ */
+public final class DialogWrapper implements E7.e_2 {
+    public final int variant;
+    public final E7.a_2 onDismiss;
+    public final E7.c_2 onDone;
+    public final int changed;
+
+    public DialogWrapper(E7.a_2 a_2Var, E7.c_2 c_2Var, int changed, int variant) {
+        this.variant = variant;
+        this.onDismiss = a_2Var;
+        this.onDone = c_2Var;
+        this.changed = changed;
+    }
+
+    @Override // E7.e_2
+    public final Object i(Object obj, Object obj2) {
+        U.r_2 composer = (U.r_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0: {
+                F7.j_2.f(this.onDismiss, "$onDismiss");
+                F7.j_2.f(this.onDone, "$onDone");
+                // Both branches set bit 0 of changed before passing it through U.d_2.X.
+                MediaScreens.InputDialog(this.onDismiss, this.onDone, composer, U.d_2.X(this.changed | 1));
+                return r7.y_2.a;
+            }
+            default: {
+                F7.j_2.f(this.onDismiss, "$onNavigateUp");
+                F7.j_2.f(this.onDone, "$onItemClick");
+                FolderPicker.FolderPickerScreen(this.onDismiss, this.onDone, composer, U.d_2.X(this.changed | 1));
+                return r7.y_2.a;
+            }
+        }
+    }
+}

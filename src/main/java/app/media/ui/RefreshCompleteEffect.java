@@ -1,0 +1,50 @@
+package app.media.ui;
+
+import continuations.SuspendLambda;
+import core.Results;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function0;
+import functions.Function2;
+import pullrefresh.PullRefreshState;
+import scope.CoroutineScope;
+
+/**
+ * Coroutine body that calls onComplete only while the state still reports refreshing. If
+ * refreshing has already ended, it does nothing.
+ */
+public final class RefreshCompleteEffect extends SuspendLambda implements Function2 {
+    public final Function0 onComplete;
+    public final PullRefreshState state;
+
+    public RefreshCompleteEffect(PullRefreshState state, Function0 onComplete, Continuation completion) {
+        super(2, completion);
+        this.state = state;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        RefreshCompleteEffect effect = (RefreshCompleteEffect) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so it runs to completion here on a fresh copy and Unit is
+        // always returned.
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new RefreshCompleteEffect(this.state, this.onComplete, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failure result is rethrown before any state is read.
+        Results.throwOnFailure(result);
+        if (this.state.isRefreshing()) {
+            this.onComplete.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.mediainfo.ui;
+
+import R.O2_2;
+import U.Z_2;
+import model.MediaItem;
+
+/**
+ * Click handler for one media action. It stores item in actionState, starts a job and attaches a
+ * BottomSheetDismissHandler to it. Mode 0 pairs RefreshAction with dismiss mode 1, mode 1 pairs
+ * SaveAction with mode 3, and any other mode pairs ClearAction with mode 4.
+ */
+public final class ActionClickHandler implements E7.a_2 {
+
+    public final int mode;
+
+    public final MediaItem item;
+
+    public final P7.y_2 scope;
+
+    public final Z_2 actionState;
+
+    public final O2_2 sheetState;
+
+    public final Z_2 showMediaActionsFor;
+
+    public ActionClickHandler(MediaItem mediaItem, U7.e_2 coroutineScope, Z_2 mutableState, O2_2 sheetState, Z_2 mutableState2, int mode) {
+        this.mode = mode;
+        this.item = mediaItem;
+        this.scope = coroutineScope;
+        this.actionState = mutableState;
+        this.sheetState = sheetState;
+        this.showMediaActionsFor = mutableState2;
+    }
+
+    @Override // E7.a_2
+    public final Object c() {
+        r7.y_2 unit = r7.y_2.a;
+        switch (this.mode) {
+            case 0:
+                F7.j_2.f(this.item, "$it");
+                F7.j_2.f(this.scope, "$scope");
+                F7.j_2.f(this.actionState, "$renameAction$delegate");
+                F7.j_2.f(this.sheetState, "$bottomSheetState");
+                F7.j_2.f(this.showMediaActionsFor, "$showMediaActionsFor$delegate");
+                // Set before the job is started, so the chosen item is already stored by the time
+                // u(...) is called and the dismiss callback is attached.
+                this.actionState.setValue(this.item);
+                P7.A_2.u(this.scope, null, null, new RefreshAction(this.sheetState, null), 3).u(new BottomSheetDismissHandler(this.sheetState, this.showMediaActionsFor, 1));
+                break;
+            case 1:
+                F7.j_2.f(this.item, "$it");
+                F7.j_2.f(this.scope, "$scope");
+                F7.j_2.f(this.actionState, "$showInfoAction$delegate");
+                F7.j_2.f(this.sheetState, "$bottomSheetState");
+                F7.j_2.f(this.showMediaActionsFor, "$showMediaActionsFor$delegate");
+                this.actionState.setValue(this.item);
+                P7.A_2.u(this.scope, null, null, new SaveAction(this.sheetState, null), 3).u(new BottomSheetDismissHandler(this.sheetState, this.showMediaActionsFor, 3));
+                break;
+            default:
+                F7.j_2.f(this.item, "$it");
+                F7.j_2.f(this.scope, "$scope");
+                F7.j_2.f(this.actionState, "$deleteAction$delegate");
+                F7.j_2.f(this.sheetState, "$bottomSheetState");
+                F7.j_2.f(this.showMediaActionsFor, "$showMediaActionsFor$delegate");
+                this.actionState.setValue(this.item);
+                P7.A_2.u(this.scope, null, null, new ClearAction(this.sheetState, null), 3).u(new BottomSheetDismissHandler(this.sheetState, this.showMediaActionsFor, 4));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,10 @@
+package app.mediainfo.ui
+
+import R.O2_2
+
+/**
+ * Adds nothing beyond suspending until owner.b() completes.
+ */
+private suspend fun clearAction(owner: O2_2) {
+    owner.b()
+}

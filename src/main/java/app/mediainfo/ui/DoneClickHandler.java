@@ -1,0 +1,40 @@
+package app.mediainfo.ui;
+
+import U.Z_2;
+
+/**
+ * Passes the text held in state to onDone, read at click time so later edits are included. Mode 0
+ * reads the media name and any other mode the url.
+ */
+public final class DoneClickHandler implements E7.a_2 {
+
+    public final int mode;
+
+    public final E7.c_2 onDone;
+
+    public final Z_2 state;
+
+    public DoneClickHandler(E7.c_2 action1, Z_2 mutableState, int mode) {
+        this.mode = mode;
+        this.onDone = action1;
+        this.state = mutableState;
+    }
+
+    @Override // E7.a_2
+    public final Object c() {
+        r7.y_2 unit = r7.y_2.a;
+        switch (this.mode) {
+            case 0:
+                F7.j_2.f(this.onDone, "$onDone");
+                F7.j_2.f(this.state, "$mediaName$delegate");
+                this.onDone.b((String) this.state.getValue());
+                break;
+            default:
+                F7.j_2.f(this.onDone, "$onDone");
+                F7.j_2.f(this.state, "$url$delegate");
+                this.onDone.b((String) this.state.getValue());
+                break;
+        }
+        return unit;
+    }
+}

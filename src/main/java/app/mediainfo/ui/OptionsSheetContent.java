@@ -1,0 +1,52 @@
+package app.mediainfo.ui;
+
+import R.O2_2;
+import U.Z_2;
+import icons.Icons;
+import model.Folder;
+import options.OptionRow;
+import resources.StringResources;
+
+/**
+ * Sheet body for a folder. It offers a single delete row whose handler gets the folder, the scope
+ * and both states.
+ */
+public final class OptionsSheetContent implements E7.f_2 {
+
+    public final Folder folder;
+
+    public final P7.y_2 scope;
+
+    public final Z_2 actionState;
+
+    public final O2_2 sheetState;
+
+    public final Z_2 showMediaActionsFor;
+
+    public OptionsSheetContent(Folder folder, U7.e_2 coroutineScope, Z_2 mutableState, O2_2 sheetState, Z_2 mutableState2) {
+        this.folder = folder;
+        this.scope = coroutineScope;
+        this.actionState = mutableState;
+        this.sheetState = sheetState;
+        this.showMediaActionsFor = mutableState2;
+    }
+
+    @Override // E7.f_2
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        C.y_2 optionsBottomSheetScope = (C.y_2) obj;
+        U.r_2 composer = (U.r_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        F7.j_2.f(optionsBottomSheetScope, "$this$OptionsBottomSheet");
+        // Example: flags 16 give 16 & 81 = 16, so the row is skipped via P() if composer.A() is
+        // true. Flags 17 give 17, which forces the row to be emitted.
+        if ((intValue & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            String stringResource = StringResources.stringResource(R.string.delete, composer);
+            t0.e_2 icon = Icons.Delete;
+            Z_2 mutableState2 = this.actionState;
+            OptionRow.show(stringResource, icon, new SheetOptionHandler(this.folder, (U7.e_2) this.scope, mutableState2, this.sheetState, this.showMediaActionsFor), null, composer, 0);
+        }
+        return r7.y_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.mediainfo.ui;
+
+import U.Z_2;
+import model.PreferenceValue;
+import model.Preferences;
+
+/**
+ * Writes a new value into state: mode 0 the media name text, mode 1 the preferences, any other
+ * mode the url text.
+ */
+public final class StateUpdateHandler implements E7.c_2 {
+
+    public final int mode;
+
+    public final Z_2 state;
+
+    public StateUpdateHandler(Z_2 mutableState, int mode) {
+        this.mode = mode;
+        this.state = mutableState;
+    }
+
+    @Override // E7.c_2
+    public final Object b(Object obj) {
+        int currentMode = this.mode;
+        r7.y_2 unit = r7.y_2.a;
+        switch (currentMode) {
+            case 0:
+                String str = (String) obj;
+                F7.j_2.f(this.state, "$mediaName$delegate");
+                F7.j_2.f(str, "it");
+                this.state.setValue(str);
+                break;
+            case 1:
+                PreferenceValue preferenceValue = (PreferenceValue) obj;
+                F7.j_2.f(this.state, "$preferences$delegate");
+                F7.j_2.f(preferenceValue, "it");
+                // Reads the stored Preferences at call time and stores the copy carrying the new
+                // value, so each update starts from the latest preferences.
+                this.state.setValue(Preferences.copy((Preferences) this.state.getValue(), preferenceValue, null, null, false, false, null, null, false, false, false, false, false, false, false, 65534));
+                break;
+            default:
+                String str2 = (String) obj;
+                F7.j_2.f(this.state, "$url$delegate");
+                F7.j_2.f(str2, "it");
+                this.state.setValue(str2);
+                break;
+        }
+        return unit;
+    }
+}

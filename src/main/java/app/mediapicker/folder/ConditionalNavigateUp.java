@@ -1,0 +1,42 @@
+package app.mediapicker.folder;
+
+import P7.y_2;
+
+/**
+ * A one-shot task that calls onNavigateUp only if state.b() is true when it runs. Otherwise it
+ * does nothing.
+ */
+public final class ConditionalNavigateUp extends x7.i_2 implements E7.e_2 {
+    public final E7.a_2 onNavigateUp;
+    public final S.o_2 state;
+
+    public ConditionalNavigateUp(S.o_2 state, E7.a_2 onNavigateUp, v7.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.onNavigateUp = onNavigateUp;
+    }
+
+    @Override // x7.i_2
+    public final Object t(Object obj) {
+        r7.a_2.e(obj);
+        if (this.state.b()) {
+            this.onNavigateUp.c();
+        }
+        return r7.y_2.a;
+    }
+
+    @Override // E7.e_2
+    public final Object i(Object obj, Object obj2) {
+        // Each call builds a fresh copy through q() and runs its body at once, so state is
+        // rechecked on every call.
+        ConditionalNavigateUp task = (ConditionalNavigateUp) q((y_2) obj, (v7.d_2) obj2);
+        r7.y_2 unit = r7.y_2.a;
+        task.t(unit);
+        return unit;
+    }
+
+    @Override // x7.i_2
+    public final v7.d_2 q(Object obj, v7.d_2 continuation) {
+        return new ConditionalNavigateUp(this.state, this.onNavigateUp, continuation);
+    }
+}

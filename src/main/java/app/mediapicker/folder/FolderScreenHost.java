@@ -1,0 +1,79 @@
+package app.mediapicker.folder;
+
+import U.r_2;
+
+import app.media.state.MediaState;
+import app.mediapicker.screen.FolderScreenKt;
+import app.model.Preferences;
+import app.sync.AddToSyncHandler;
+
+import r7.y_2;
+
+/**
+ * Captures every argument of one FolderScreen call. Each i() repeats that call with the composer
+ * it is given.
+ */
+public final class FolderScreenHost implements E7.e_2 {
+    public final boolean allowSelection;
+    public final E7.e_2 content;
+    public final int changedBits;
+    public final int changedBits2;
+    public final String folderPath;
+    public final MediaState mediaState;
+    public final E7.a_2 onBack;
+    public final E7.a_2 onNavigateUp;
+    public final E7.c_2 onDeleteVideoClick;
+    public final E7.c_2 onFolderClick;
+    public final E7.c_2 onPlayVideo;
+    public final E7.c_2 onVideoClick;
+    public final Preferences preferences;
+
+    /**
+     * onDeleteVideoClick and onAddToSync take narrower types than their fields. i() casts back to
+     * those types, so only these two classes ever reach FolderScreen.
+     */
+    public FolderScreenHost(String folderPath, MediaState mediaState, Preferences preferences, boolean allowSelection, E7.a_2 onNavigateUp, E7.c_2 onPlayVideo, E7.c_2 onVideoClick, FolderSelectionHandler onDeleteVideoClick, E7.e_2 content, AddToSyncHandler onAddToSync, E7.a_2 onBack, E7.c_2 onFolderClick, int changedBits, int changedBits2) {
+        this.folderPath = folderPath;
+        this.mediaState = mediaState;
+        this.preferences = preferences;
+        this.allowSelection = allowSelection;
+        this.onNavigateUp = onNavigateUp;
+        this.onPlayVideo = onPlayVideo;
+        this.onVideoClick = onVideoClick;
+        this.onDeleteVideoClick = onDeleteVideoClick;
+        this.content = content;
+        this.onAddToSync = onAddToSync;
+        this.onBack = onBack;
+        this.onFolderClick = onFolderClick;
+        this.changedBits = changedBits;
+        this.changedBits2 = changedBits2;
+    }
+
+    public final E7.c_2 onAddToSync;
+
+    @Override // E7.e_2
+    public final Object i(Object obj, Object obj2) {
+        // The Integer argument is cast but otherwise ignored. The stored change bits are used
+        // instead.
+        r_2 composer = (r_2) obj;
+        ((Integer) obj2).getClass();
+        String folderPath = this.folderPath;
+        F7.j_2.f(folderPath, "$folderPath");
+        MediaState mediaState = this.mediaState;
+        F7.j_2.f(mediaState, "$mediaState");
+        Preferences preferences = this.preferences;
+        F7.j_2.f(preferences, "$preferences");
+        E7.a_2 onNavigateUp = this.onNavigateUp;
+        F7.j_2.f(onNavigateUp, "$onNavigateUp");
+        E7.c_2 onPlayVideo = this.onPlayVideo;
+        F7.j_2.f(onPlayVideo, "$onPlayVideo");
+        E7.c_2 onDeleteVideoClick = this.onDeleteVideoClick;
+        F7.j_2.f(onDeleteVideoClick, "$onDeleteVideoClick");
+        E7.c_2 onAddToSync = this.onAddToSync;
+        F7.j_2.f(onAddToSync, "$onAddToSync");
+        // changedBits goes through X with bit 0 forced on, and changedBits2 goes through
+        // unchanged. For example, a changedBits of 6 is passed as 7.
+        FolderScreenKt.FolderScreen(folderPath, mediaState, preferences, this.allowSelection, onNavigateUp, onPlayVideo, this.onVideoClick, (FolderSelectionHandler) onDeleteVideoClick, this.content, (AddToSyncHandler) onAddToSync, this.onBack, this.onFolderClick, composer, U.d_2.X(this.changedBits | 1), U.d_2.X(this.changedBits2));
+        return y_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.mediapicker.folder;
+
+import P7.A_2;
+
+import androidx.lifecycle.S_2;
+
+import app.model.MediaItem;
+
+import java.util.List;
+
+import r7.y_2;
+
+/**
+ * tag 0 treats the argument as a path String, and any other tag treats it as a MediaItem. Either
+ * way a list built from that single value goes to a delete task.
+ */
+public final class FolderSelectionHandler implements E7.c_2 {
+    public final MediaPickerFolderViewModel viewModel;
+
+    public FolderSelectionHandler(MediaPickerFolderViewModel mediaPickerFolderViewModel, int tag) {
+        this.tag = tag;
+        this.viewModel = mediaPickerFolderViewModel;
+    }
+
+    public final int tag;
+
+    @Override // E7.c_2
+    public final Object b(Object obj) {
+        switch (this.tag) {
+            case 0:
+                String path = (String) obj;
+                F7.j_2.f(path, "it");
+                List paths = android.support.v4.media.session.b_2.D(path);
+                MediaPickerFolderViewModel mediaPickerFolderViewModel = this.viewModel;
+                // getClass() throws NullPointerException here if viewModel is null, before any
+                // task is created.
+                mediaPickerFolderViewModel.getClass();
+                // The task is only handed to A_2.u. b() returns unit right after, whatever the
+                // delete's outcome.
+                A_2.u(S_2.k(mediaPickerFolderViewModel), null, null, new DeletePathsTask(mediaPickerFolderViewModel, paths, null), 3);
+                return y_2.a;
+            default:
+                MediaItem item = (MediaItem) obj;
+                F7.j_2.f(item, "it");
+                List items = android.support.v4.media.session.b_2.D(item);
+                MediaPickerFolderViewModel mediaPickerFolderViewModel2 = this.viewModel;
+                mediaPickerFolderViewModel2.getClass();
+                A_2.u(S_2.k(mediaPickerFolderViewModel2), null, null, new DeleteItemsTask(mediaPickerFolderViewModel2, items, null), 3);
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.mediapicker.folder;
+
+import R.Q0_2;
+
+import U.r_2;
+
+import app.ui.icons.AppIcons;
+
+import r7.y_2;
+
+/**
+ * One class holds two stateless callbacks. tag 0 draws the empty-state icon with a label, and any
+ * other tag draws the error-state icon with no label.
+ */
+public final class PreviewContentLambda implements E7.e_2 {
+    public static final PreviewContentLambda textPreview = new PreviewContentLambda(0);
+    public static final PreviewContentLambda contentPreview = new PreviewContentLambda(1);
+    public final int tag;
+
+    public PreviewContentLambda(int tag) {
+        this.tag = tag;
+    }
+
+    @Override // E7.e_2
+    public final Object i(Object obj, Object obj2) {
+        switch (this.tag) {
+            case 0:
+                r_2 composer = (r_2) obj;
+                // The second argument is masked with 11. When the result is 2 and composer.A()
+                // holds, the icon call is bypassed and P() runs instead.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.A()) {
+                    Q0_2.a(AppIcons.emptyStateIcon, W4.b_2.J(2131886492, composer), null, 0L, composer, 0, 12);
+                } else {
+                    composer.P();
+                }
+                return y_2.a;
+            default:
+                r_2 composer2 = (r_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.A()) {
+                    Q0_2.a(AppIcons.errorStateIcon, null, null, 0L, composer2, 48, 12);
+                } else {
+                    composer2.P();
+                }
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.player.settings;
+
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * Kind 0 saves the controller auto-hide seconds and any other kind the seek increment. Both then
+ * call onSettingUpdated.
+ */
+public final class SeekSettingInit implements E7.a_2 {
+    public final int kind;
+    public final PlayerViewModel viewModel;
+    public final U.e0_2 intSettingState;
+
+    public SeekSettingInit(PlayerViewModel playerViewModel, U.e0_2 intSettingState, int i) {
+        this.kind = i;
+        this.viewModel = playerViewModel;
+        this.intSettingState = intSettingState;
+    }
+
+    @Override // E7.a_2
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                U.e0_2 autoHideDelegate = intSettingState;
+                F7.j_2.f(autoHideDelegate, "$controllerAutoHideSec$delegate");
+                // The value is read at call time, so whatever IntSettingChange last stored is the
+                // value that gets sent.
+                int autoHideSec = autoHideDelegate.g();
+                PlayerViewModel playerViewModel = viewModel;
+                playerViewModel.getClass();
+                P7.A_2.u(ViewModelKt.getViewModelScope(playerViewModel), null, null, new UpdateControllerAutoHide(playerViewModel, autoHideSec, null), 3);
+                SettingsActions.onSettingUpdated(playerViewModel);
+                return r7.y_2.a;
+            default:
+                U.e0_2 seekDelegate = intSettingState;
+                F7.j_2.f(seekDelegate, "$seekIncrement$delegate");
+                int seekIncrement = seekDelegate.g();
+                PlayerViewModel playerViewModel2 = viewModel;
+                playerViewModel2.getClass();
+                P7.A_2.u(ViewModelKt.getViewModelScope(playerViewModel2), null, null, new UpdateSeekIncrement(playerViewModel2, seekIncrement, null), 3);
+                SettingsActions.onSettingUpdated(playerViewModel2);
+                return r7.y_2.a;
+        }
+    }
+}

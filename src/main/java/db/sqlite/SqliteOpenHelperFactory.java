@@ -1,0 +1,10 @@
+package db.sqlite;
+
+import database.HelperConfiguration;
+
+/** A factory for {@link SqliteDatabaseHelper} instances. */
+public interface SqliteOpenHelperFactory {
+
+    /** Creates a new {@link SqliteDatabaseHelper}. */
+    SqliteDatabaseHelper create(HelperConfiguration configuration);
+}

@@ -1,0 +1,11 @@
+package gesture
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * Runs stylus drag detection again for each new gesture.
+ */
+internal suspend fun PointerInputScope.gestureStart(clipper: StylusGestureNode) {
+    awaitEachGesture { DragScrollSuspend(clipper = clipper) }
+}
