@@ -95,11 +95,11 @@ public final class HevcConfig {
                         // Parses the bytes just copied into the buffer. The range starts after the
                         // start code.
                         H265SpsInfo sps = NalUnits.parseH265Sps(buffer, bufferPosition, bufferPosition + nalUnitLength);
-                        width = sps.widthMinus8 + 8;
-                        height = sps.heightMinus8 + 8;
+                        width = sps.width;
+                        height = sps.height;
                         chromaFormatIdc = sps.chromaFormatIdc;
-                        bitDepthLumaMinus8 = sps.bitDepthLumaMinus8;
-                        bitDepthChromaMinus8 = sps.bitDepthChromaMinus8;
+                        bitDepthLumaMinus8 = sps.bitDepthLumaMinus8 + 8;
+                        bitDepthChromaMinus8 = sps.bitDepthChromaMinus8 + 8;
                         pixelWidthHeightRatio = sps.pixelWidthHeightRatio;
                         numRefFrames = sps.numRefFrames;
                         codecs = MediaHelpers.buildHevcCodecString(

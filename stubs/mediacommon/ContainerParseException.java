@@ -1,0 +1,16 @@
+// Stand-in for the player engine's parser exception under the name mediacommon.ContainerParseException.
+package mediacommon;
+
+import java.io.IOException;
+
+public final class ContainerParseException extends IOException {
+
+    private ContainerParseException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    /** For a container whose data is malformed. */
+    public static ContainerParseException forMalformedContainer(Throwable cause, String message) {
+        return new ContainerParseException(message, cause);
+    }
+}
