@@ -1,0 +1,4 @@
+// Stand-in for AndroidX's OnBackPressedDispatcher (no members used).
+package activity;
+
+public class BackDispatcher {}

@@ -1,0 +1,12 @@
+// Stand-in for Media3's VideoSize.
+package media;
+
+public final class VideoDimensions {
+    public final int width;
+    public final int height;
+
+    public VideoDimensions(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

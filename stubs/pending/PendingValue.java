@@ -1,0 +1,4 @@
+// Stand-in for Firebase's Deferred.DeferredHandler (no members used).
+package pending;
+
+public interface PendingValue {}

@@ -1,0 +1,4 @@
+// Stand-in for Media3's ExoPlayerImplInternal (no members used).
+package playback;
+
+public final class InternalPlayer {}

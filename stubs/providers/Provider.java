@@ -1,0 +1,6 @@
+// Stand-in for Firebase's Provider.
+package providers;
+
+public interface Provider<T> {
+    T get();
+}
