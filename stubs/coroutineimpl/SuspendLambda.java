@@ -1,0 +1,23 @@
+// Stand-in for kotlin's SuspendLambda under the name coroutineimpl.SuspendLambda.
+package coroutineimpl;
+
+import continuation.ResumeHandle;
+
+import kotlin.Unit;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ResumeHandle {
+    public SuspendLambda(int arity, coroutine.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract coroutine.Continuation create(Object value, coroutine.Continuation completion);
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation<?>) create(value, ResumeHandle.of(completion));
+    }
+}
