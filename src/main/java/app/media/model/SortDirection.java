@@ -1,0 +1,7 @@
+package app.media.model;
+
+/** Sort direction. Also read as app.model.SortOrder, model.SortOrder and app.settings.SortOrder. */
+public enum SortDirection implements app.model.SortOrder, model.SortOrder, app.settings.SortOrder {
+    ASCENDING,
+    DESCENDING
+}

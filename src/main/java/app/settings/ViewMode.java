@@ -1,0 +1,5 @@
+package app.settings;
+
+/** LayoutMode under the name the list actions use. */
+public interface ViewMode {
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** LayoutMode under the name the option rows use. */
+public interface ContentType {
+    int ordinal();
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder under the name descriptors.DescriptorBuilder.
+package descriptors;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DescriptorBuilder {
+    public final String serialName;
+    public final List<String> elementNames = new ArrayList<>();
+    public final List<Object> elementDescriptors = new ArrayList<>();
+
+    public DescriptorBuilder(String serialName) {
+        this.serialName = serialName;
+    }
+
+    public static void addElement(DescriptorBuilder builder, String name, Object descriptor) {
+        if (builder.elementNames.contains(name)) {
+            throw new IllegalArgumentException("Element with name '" + name + "' is already registered in " + builder.serialName);
+        }
+        builder.elementNames.add(name);
+        builder.elementDescriptors.add(descriptor);
+    }
+}
