@@ -37,10 +37,10 @@ public final class SetCurrentValueSuspend extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         // Rethrows if it was resumed with a failure result.
         ResultSupport.throwOnFailure(obj);
-        // -524289 is ~(1 << 19), which clears only bit 19, in line with value as the 19th argument
-        // after preferences.
+        // -262145 is ~(1 << 18), which clears only bit 18: copy takes slot i under bit i,
+        // and value is slot 18 (counting from 0) after preferences.
         return PlayerPreferences.copy((PlayerPreferences) this.state, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false,
                 false, null, false, 0.0F, this.value, false, false, false, false, false, null, null, 0, false, null, false,
-                false, null, -524289, 1);
+                false, null, -262145, 1);
     }
 }

@@ -36,10 +36,10 @@ public final class TogglePauseOnHeadsetSuspend extends SuspendLambda implements 
         // Rethrows if it was resumed with a failure result.
         ResultSupport.throwOnFailure(obj);
         PlayerPreferences preferences = (PlayerPreferences) this.state;
-        // -1048577 is ~(1 << 20), which clears only bit 20, in line with the flipped flag as the
-        // 20th value after preferences. Keep the bit and the position in step.
+        // -524289 is ~(1 << 19), which clears only bit 19: copy takes slot i under bit i,
+        // and the flipped flag is slot 19 (counting from 0) after preferences.
         return PlayerPreferences.copy(preferences, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false, false,
                 null, false, 0.0F, null, !preferences.pauseOnHeadsetDisconnect, false, false, false, false, null, null, 0, false, null, false, false,
-                null, -1048577, 1);
+                null, -524289, 1);
     }
 }

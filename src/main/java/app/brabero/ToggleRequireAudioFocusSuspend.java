@@ -36,10 +36,10 @@ public final class ToggleRequireAudioFocusSuspend extends SuspendLambda implemen
         // Rethrows if it was resumed with a failure result.
         ResultSupport.throwOnFailure(obj);
         PlayerPreferences preferences = (PlayerPreferences) this.state;
-        // -2097153 is ~(1 << 21), which clears only bit 21, in line with the flipped flag as the
-        // 21st value. Move both together.
+        // -1048577 is ~(1 << 20), which clears only bit 20: copy takes slot i under bit i,
+        // and the flipped flag is slot 20 (counting from 0) after preferences.
         return PlayerPreferences.copy(preferences, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false, false,
                 null, false, 0.0F, null, false, !preferences.requireAudioFocus, false, false, false, null, null, 0, false, null, false, false,
-                null, -2097153, 1);
+                null, -1048577, 1);
     }
 }

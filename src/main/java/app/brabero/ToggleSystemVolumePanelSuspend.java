@@ -36,10 +36,10 @@ public final class ToggleSystemVolumePanelSuspend extends SuspendLambda implemen
         // Rethrows if it was resumed with a failure result.
         ResultSupport.throwOnFailure(obj);
         PlayerPreferences preferences = (PlayerPreferences) this.state;
-        // -4194305 is ~(1 << 22), which clears only bit 22, in line with the flipped flag as the
-        // 22nd value after preferences. Move both together.
+        // -2097153 is ~(1 << 21), which clears only bit 21: copy takes slot i under bit i,
+        // and the flipped flag is slot 21 (counting from 0) after preferences.
         return PlayerPreferences.copy(preferences, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false, false,
                 null, false, 0.0F, null, false, false, !preferences.showSystemVolumePanel, false, false, null, null, 0, false, null, false, false,
-                null, -4194305, 1);
+                null, -2097153, 1);
     }
 }

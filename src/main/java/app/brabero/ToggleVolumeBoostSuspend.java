@@ -36,10 +36,10 @@ public final class ToggleVolumeBoostSuspend extends SuspendLambda implements Fun
         // Rethrows if it was resumed with a failure result.
         ResultSupport.throwOnFailure(obj);
         PlayerPreferences preferences = (PlayerPreferences) this.state;
-        // -8388609 is ~(1 << 23), which clears only bit 23, in line with the flipped flag as the
-        // 23rd value. Move both together.
+        // -4194305 is ~(1 << 22), which clears only bit 22: copy takes slot i under bit i,
+        // and the flipped flag is slot 22 (counting from 0) after preferences.
         return PlayerPreferences.copy(preferences, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false, false,
                 null, false, 0.0F, null, false, false, false, !preferences.shouldUseVolumeBoost, false, null, null, 0, false, null, false, false,
-                null, -8388609, 1);
+                null, -4194305, 1);
     }
 }

@@ -63,7 +63,7 @@ public final class ActionRunner implements E7.a_2 {
                 F7.j_2.f(viewMode, "$viewMode");
                 Z_2 preferencesState = (Z_2) this.second;
                 F7.j_2.f(preferencesState, "$preferences$delegate");
-                preferencesState.setValue(Preferences.copy((Preferences) preferencesState.getValue(), null, null, null, false, false, null, viewMode, false, false, false, false, false, false, false, 65279));
+                preferencesState.setValue(Preferences.copy((Preferences) preferencesState.getValue(), null, null, null, false, false, null, viewMode, false, false, false, false, false, false, false, 65471));
                 return y_2.a;
             case 2:
                 SortOrder sortOrder = (SortOrder) this.first;

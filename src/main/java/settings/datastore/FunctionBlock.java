@@ -64,7 +64,7 @@ public final class FunctionBlock implements UnaryFunction {
     @Override
     public final Object invoke(Object p1) {
         // Returned by branches that have no result of their own.
-        UnitValue r = UnitValue.INSTANCE;
+        Object r = UnitValue.INSTANCE;
         switch (id) {
             // Ids 0 and 1 configure JSON codecs to ignore unknown keys. The settings and profile
             // serializers use them, so stored JSON with extra fields still decodes.

@@ -7,5 +7,7 @@ import model.ContentType;
 public enum LayoutMode implements ViewMode, ContentType {
     TREE,
     FOLDERS,
-    VIDEOS
+    VIDEOS;
+
+    public static final y7.a_2 ENTRIES = new y7.a_2<>(values());
 }

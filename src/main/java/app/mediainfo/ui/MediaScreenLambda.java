@@ -120,7 +120,7 @@ public final class MediaScreenLambda implements E7.e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
           composer.P();
         } else {
-          SortBy sortBy = ((ListSettings) ((Z_2) itemsValue).getValue()).sortBy;
+          SortBy sortBy = ((ListSettings) ((Z_2) itemsValue).getValue()).sortOption;
           SortOrder sortOrder = (SortOrder) settingsValue;
           composer.U(1104634571);
           // Sort fields 0 and 2 share the same pair of labels. Field 1, 3 and 4 each have their
