@@ -49,10 +49,6 @@ public final class PreferenceStore {
         this.data = new DataFlow(FlowKt.flowOn(reading, context));
     }
 
-    public Flow getData() {
-        return data;
-    }
-
     /** Stores transform(current value) and returns it; transform is a suspend (T) -> T. */
     public Object updateData(Function2 transform, Continuation continuation) {
         return BuildersKt.withContext(context, (Function2) (scope, cont) -> apply(transform, (Continuation) cont), continuation);
