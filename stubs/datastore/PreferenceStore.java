@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import continuation.ResumeHandle;
+
 import store.DataSerializer;
 import store.StoreOutput;
 
@@ -133,7 +135,8 @@ public final class PreferenceStore {
     }
 
     // Picks up a transform that suspended: its result is stored, or it runs again on a newer value.
-    private final class Resume implements Continuation<Object> {
+    // It is a continuation under the app's names too, which the app's transforms cast to.
+    private final class Resume implements ResumeHandle {
         private final Function2 transform;
         private final Object before;
         private final Continuation continuation;
@@ -165,8 +168,9 @@ public final class PreferenceStore {
         }
     }
 
-    // The served value: the file's value, then each stored update.
-    private static final class DataFlow implements Flow {
+    // The served value: the file's value, then each stored update. It is also the Flow under the
+    // app's other names for it.
+    private static final class DataFlow implements S7.e_2, flows.Flow {
         private final Flow upstream;
 
         DataFlow(Flow upstream) {

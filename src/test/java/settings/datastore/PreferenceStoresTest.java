@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import android.content.Context;
 
+import app.brabero.ToggleRequireAudioFocusSuspend;
 import app.media.model.LayoutMode;
 import app.media.model.SortDirection;
 import app.settings.Preferences;
@@ -20,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import datastore.PreferenceStores;
+import datastore.PreferencesDataSource;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,6 +39,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import preferences.PlayerPreferences;
 
 import prefs.SettingsPreferences;
 
@@ -81,6 +85,18 @@ public class PreferenceStoresTest {
         Settings read = (Settings) first(((SettingsPreferences) start().M).N);
         assertSame(SortDirection.DESCENDING, read.sortDirection);
         assertSame(LayoutMode.FOLDERS, read.layoutMode);
+    }
+
+    @Test
+    public void audioToggleChangesItsOwnFieldAndIsReadAfterRestart() throws Exception {
+        ProfilePreferences profile = (ProfilePreferences) start().N;
+        run((scope, c) -> profile.update(new ToggleRequireAudioFocusSuspend(2, null), (Continuation) c));
+
+        PlayerPreferences read = (PlayerPreferences) first(((PreferencesDataSource) start().N).preferencesFlow);
+        assertFalse(read.requireAudioFocus);
+        assertTrue(read.pauseOnHeadsetDisconnect);
+        assertTrue(read.showSystemVolumePanel);
+        assertFalse(read.shouldUseVolumeBoost);
     }
 
     @Test
