@@ -45,7 +45,7 @@ public final class NavIconLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         switch (this.kind) {
             case 0:
                 ComposerHandle homeComposer = (ComposerHandle) p0;

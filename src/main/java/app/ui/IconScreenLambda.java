@@ -34,7 +34,7 @@ public final class IconScreenLambda implements E7.e_2 {
                 if ((((Number) flagsObject).intValue() & 11) == 2 && composer.A()) {
                     composer.P();
                 }
-                r7.y_2 unit = r7.y_2.a;
+                kotlin.Unit unit = r7.y_2.a;
                 return unit;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class IconScreenLambda implements E7.e_2 {
                 if ((((Number) flagsObject).intValue() & 11) == 2 && composer.A()) {
                     composer.P();
                 }
-                r7.y_2 unit = r7.y_2.a;
+                kotlin.Unit unit = r7.y_2.a;
                 return unit;
             }
             case 2: {
@@ -50,7 +50,7 @@ public final class IconScreenLambda implements E7.e_2 {
                 if ((((Number) flagsObject).intValue() & 11) == 2 && composer.A()) {
                     composer.P();
                 }
-                r7.y_2 unit = r7.y_2.a;
+                kotlin.Unit unit = r7.y_2.a;
                 return unit;
             }
             case 3: {
@@ -60,7 +60,7 @@ public final class IconScreenLambda implements E7.e_2 {
                 } else {
                     Q0_2.a(W4.b_2.u(), "Settings", null, 0L, composer, 48, 12);
                 }
-                r7.y_2 unit = r7.y_2.a;
+                kotlin.Unit unit = r7.y_2.a;
                 return unit;
             }
             default: {
@@ -109,7 +109,7 @@ public final class IconScreenLambda implements E7.e_2 {
                     // Uses the same trailing arguments, 48 and 12, as the settings icon in kind 3.
                     Q0_2.a(icon, "More", null, 0L, composer, 48, 12);
                 }
-                r7.y_2 unit = r7.y_2.a;
+                kotlin.Unit unit = r7.y_2.a;
                 return unit;
             }
         }

@@ -1,0 +1,12 @@
+package android.support.v4.media.session;
+
+import vector.VectorImage;
+
+/** App helpers merged under this name by the minifier; only the members callers use. */
+public final class b_2 {
+    /** The filled Settings icon of the bottom bar, built by NavIconLambda. */
+    public static VectorImage a_3;
+
+    private b_2() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's background and combinedClickable modifiers under the short name a_2.
+package androidx.compose.foundation;
+
+import uimodifier.Handlers;
+import uimodifier.ModifierChain;
+
+public class a_2 {
+    /** background(color, shape): nothing is drawn. */
+    public static ModifierChain a(g0.o_2 modifier, long color, Object shape) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** combinedClickable$default(enabled, onClick, onLongClick); mask bit 1 leaves enabled at true. */
+    public static ModifierChain d(g0.o_2 modifier, boolean enabled, Object onClick, Object onLongClick, int mask) {
+        return ModifierChain.with(modifier, new Handlers.Click((mask & 2) != 0 || enabled, onClick, onLongClick));
+    }
+}

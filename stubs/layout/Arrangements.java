@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Arrangement under the invented name layout.Arrangements.
+package layout;
+
+public class Arrangements {
+    public static final C.f_2 TOP = new C.f_2(0);
+    public static final C.f_2 START = new C.f_2(0);
+}
