@@ -11,9 +11,11 @@ public final class e_2 implements P7.y_2, coroutines.TaskScope, scope.CoroutineS
         this.context = context;
     }
 
-    // A kotlinx scope (a coroutine, say) seen under the scope names; anything else as it is.
+    // A kotlinx scope (a coroutine, say) seen under the scope names; a producer scope or anything
+    // else as it is.
     public static Object of(Object receiver) {
-        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof P7.y_2)) {
+        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof P7.y_2)
+                && !(receiver instanceof kotlinx.coroutines.channels.ProducerScope)) {
             return new e_2(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext());
         }
         return receiver;

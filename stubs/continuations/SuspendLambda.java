@@ -3,7 +3,6 @@ package continuations;
 
 import continuation.ResumeHandle;
 
-import kotlin.Unit;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ResumeHandle {
     public SuspendLambda(int arity, coroutines.Continuation completion) {
@@ -15,9 +14,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public abstract Object invokeSuspend(Object result);
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings("rawtypes")
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation<?>) create(value, ResumeHandle.of(completion));
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create(U7.e_2.of(value), ResumeHandle.of(completion));
     }
 }

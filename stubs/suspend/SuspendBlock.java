@@ -3,7 +3,6 @@ package suspend;
 
 import continuation.ResumeHandle;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements ResumeHandle {
@@ -15,10 +14,10 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
 
     public abstract Object invokeBody(Object result);
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings("rawtypes")
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) create(value, ResumeHandle.of(completion));
+    public final Continuation create(Object value, Continuation<?> completion) {
+        return (Continuation) create(U7.e_2.of(value), ResumeHandle.of(completion));
     }
 
     @Override

@@ -3,7 +3,6 @@ package x7;
 
 import continuation.ResumeHandle;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ResumeHandle {
@@ -15,10 +14,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     public abstract Object t(Object result);
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings("rawtypes")
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) q(value, ResumeHandle.of(completion));
+    public final Continuation create(Object value, Continuation<?> completion) {
+        return (Continuation) q(U7.e_2.of(value), ResumeHandle.of(completion));
     }
 
     @Override
