@@ -31,7 +31,7 @@ public final class A_2 {
     }
 
     // The launched coroutine: a Job under the short name, and the block's scope under every scope name.
-    static final class Launched extends AbstractCoroutine<Unit> implements s0_2, y_2, coroutines.TaskScope, scope.CoroutineScope {
+    static final class Launched extends AbstractCoroutine<Unit> implements s0_2, scope.CoroutineScope {
         Launched(CoroutineContext context) {
             super(context, true, true);
         }

@@ -4,7 +4,7 @@ package U7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements P7.y_2, coroutines.TaskScope, scope.CoroutineScope {
+public final class e_2 implements scope.CoroutineScope {
     public final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

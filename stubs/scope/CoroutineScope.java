@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under the name scope.CoroutineScope.
+// Stand-in for kotlinx.coroutines' CoroutineScope under the name scope.CoroutineScope; also a coroutines.TaskScope and P7.y_2.
 package scope;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends coroutines.TaskScope {
 }
