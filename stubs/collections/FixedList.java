@@ -1,9 +1,8 @@
 // Stand-in for Guava's ImmutableList.
 package collections;
 
-import java.util.AbstractList;
 
-public abstract class FixedList<E> extends AbstractList<E> {
+public abstract class FixedList<E> extends collect.FixedList<E> {
     public static <E> ArrayFixedList<E> empty() {
         return new ArrayFixedList<>(new Object[0]);
     }

@@ -1,9 +1,9 @@
-// Stand-in for the player engine's NAL unit helpers (start code, H.265 SPS reader) under the name container.NalUnits.
+// Stand-in for the player engine's NAL unit helpers (start code, H.264 and H.265 SPS readers) under the name container.NalUnits.
 package container;
 
 import java.util.Arrays;
 
-public final class NalUnits {
+public class NalUnits {
 
     public static final byte[] START_CODE = {0, 0, 0, 1};
 
@@ -12,7 +12,7 @@ public final class NalUnits {
             {1, 1}, {12, 11}, {10, 11}, {16, 11}, {40, 33}, {24, 11}, {20, 11}, {32, 11},
             {80, 33}, {18, 11}, {15, 11}, {64, 33}, {160, 99}, {4, 3}, {3, 2}, {2, 1}};
 
-    private NalUnits() {}
+    protected NalUnits() {}
 
     /**
      * Parses an H.265 SPS NAL unit held in data[start, end), starting at its two-byte header. Stops
@@ -115,6 +115,99 @@ public final class NalUnits {
             }
         }
         return sps;
+    }
+
+    /**
+     * Parses an H.264 SPS NAL unit held in data[start, end), starting at its one-byte header. Stops
+     * after the VUI aspect ratio. Data that runs out throws ArrayIndexOutOfBoundsException.
+     */
+    public static H264SpsInfo parseH264Sps(byte[] data, int start, int end) {
+        Bits in = new Bits(unescape(data, start + 1, end));
+        H264SpsInfo sps = new H264SpsInfo();
+        sps.profileIdc = in.u(8);
+        sps.constraintFlags = in.u(8);
+        sps.levelIdc = in.u(8);
+        in.ue(); // seq_parameter_set_id
+        int chromaFormatIdc = 1;
+        boolean separateColourPlane = false;
+        int profile = sps.profileIdc;
+        if (profile == 100 || profile == 110 || profile == 122 || profile == 244 || profile == 44
+                || profile == 83 || profile == 86 || profile == 118 || profile == 128 || profile == 138
+                || profile == 139 || profile == 134 || profile == 135) {
+            chromaFormatIdc = in.ue();
+            if (chromaFormatIdc == 3) {
+                separateColourPlane = in.u(1) == 1;
+            }
+            in.ue(); // bit_depth_luma_minus8
+            in.ue(); // bit_depth_chroma_minus8
+            in.u(1); // qpprime_y_zero_transform_bypass_flag
+            if (in.u(1) == 1) { // seq_scaling_matrix_present_flag
+                for (int i = 0; i < (chromaFormatIdc != 3 ? 8 : 12); i++) {
+                    if (in.u(1) == 1) { // seq_scaling_list_present_flag
+                        skipH264ScalingList(in, i < 6 ? 16 : 64);
+                    }
+                }
+            }
+        }
+        in.ue(); // log2_max_frame_num_minus4
+        int picOrderCntType = in.ue();
+        if (picOrderCntType == 0) {
+            in.ue(); // log2_max_pic_order_cnt_lsb_minus4
+        } else if (picOrderCntType == 1) {
+            in.u(1); // delta_pic_order_always_zero_flag
+            in.se(); // offset_for_non_ref_pic
+            in.se(); // offset_for_top_to_bottom_field
+            for (int i = in.ue(); i > 0; i--) {
+                in.se(); // offset_for_ref_frame
+            }
+        }
+        in.ue(); // max_num_ref_frames
+        in.u(1); // gaps_in_frame_num_value_allowed_flag
+        int widthInMbs = in.ue() + 1;
+        int heightInMapUnits = in.ue() + 1;
+        int frameMbsOnly = in.u(1);
+        if (frameMbsOnly == 0) {
+            in.u(1); // mb_adaptive_frame_field_flag
+        }
+        in.u(1); // direct_8x8_inference_flag
+        int width = widthInMbs * 16;
+        int height = (2 - frameMbsOnly) * heightInMapUnits * 16;
+        if (in.u(1) == 1) { // frame_cropping_flag
+            // Offsets count in CropUnitX/CropUnitY (equations 7-19 to 7-22).
+            int chromaArrayType = separateColourPlane ? 0 : chromaFormatIdc;
+            int cropUnitX = chromaArrayType == 0 || chromaArrayType == 3 ? 1 : 2;
+            int cropUnitY = (chromaArrayType == 1 ? 2 : 1) * (2 - frameMbsOnly);
+            width -= cropUnitX * (in.ue() + in.ue());
+            height -= cropUnitY * (in.ue() + in.ue());
+        }
+        sps.width = width;
+        sps.height = height;
+        if (in.u(1) == 1 && in.u(1) == 1) { // vui_parameters_present_flag, aspect_ratio_info_present_flag
+            int aspectRatioIdc = in.u(8);
+            if (aspectRatioIdc == 255) { // Extended_SAR
+                int sarWidth = in.u(16);
+                int sarHeight = in.u(16);
+                if (sarWidth != 0 && sarHeight != 0) {
+                    sps.pixelWidthHeightRatio = (float) sarWidth / sarHeight;
+                }
+            } else if (aspectRatioIdc >= 1 && aspectRatioIdc <= 16) {
+                int[] ratio = ASPECT_RATIOS[aspectRatioIdc - 1]; // Table E-1 is the same in H.264
+                sps.pixelWidthHeightRatio = (float) ratio[0] / ratio[1];
+            }
+        }
+        return sps;
+    }
+
+    // scaling_list(): each delta changes nextScale, and a zero nextScale ends the deltas.
+    private static void skipH264ScalingList(Bits in, int size) {
+        int lastScale = 8;
+        int nextScale = 8;
+        for (int i = 0; i < size; i++) {
+            if (nextScale != 0) {
+                nextScale = (lastScale + in.se() + 256) % 256;
+            }
+            lastScale = nextScale == 0 ? lastScale : nextScale;
+        }
     }
 
     // Drops each emulation prevention byte (the 3 of 0x000003).
@@ -227,6 +320,11 @@ public final class NalUnits {
                 zeros++;
             }
             return (1 << zeros) - 1 + u(zeros);
+        }
+
+        int se() {
+            int value = ue();
+            return (value & 1) == 1 ? (value + 1) / 2 : -(value / 2);
         }
 
         void skip(int count) {

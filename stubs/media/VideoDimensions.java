@@ -1,7 +1,7 @@
 // Stand-in for Media3's VideoSize.
 package media;
 
-public final class VideoDimensions {
+public class VideoDimensions {
     public final int width;
     public final int height;
 

@@ -1,9 +1,7 @@
-// Stand-in for the player engine's parser exception under the name mediacommon.ContainerParseException.
+// Stand-in for the player engine's parser exception under the name mediacommon.ContainerParseException (a subclass of media.ParsingException).
 package mediacommon;
 
-import java.io.IOException;
-
-public final class ContainerParseException extends IOException {
+public final class ContainerParseException extends media.ParsingException {
 
     private ContainerParseException(String message, Throwable cause) {
         super(message, cause);

@@ -19,7 +19,7 @@ import util.ByteReader;
  * held in state. processSample reads the frame type that parseVideoTag stored, so parseVideoTag
  * must run first for each tag.
  */
-public final class AvcVideoRenderer extends BasePlayer {
+public final class AvcVideoRenderer extends TagPayloadReader {
     public int durationUs;
     public final ByteReader lengthBuffer;
     public int nalUnitLengthFieldLength;

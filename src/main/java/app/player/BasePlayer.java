@@ -223,7 +223,7 @@ public abstract class BasePlayer implements VisualEffect, PlaybackController, Co
                 } else {
                     seekInternal(nextIndex, -9223372036854775807L, false);
                 }
-            } else if (isCurrentMediaItemSeekable() && isCurrentMediaItemLive()) {
+            } else if (isCurrentMediaItemLive() && isCurrentMediaItemDynamic()) {
                 seekInternal(player.getCurrentMediaItemIndex(), -9223372036854775807L, false);
             } else {
                 updatePlaybackState();
@@ -325,7 +325,7 @@ public abstract class BasePlayer implements VisualEffect, PlaybackController, Co
         PlayerEngine player = (PlayerEngine) this;
         if (!player.getCurrentTimeline().isEmpty() && !player.isPlayingAd()) {
             boolean hasPrevious = hasPreviousMediaItem();
-            if (isCurrentMediaItemSeekable() && !isCurrentMediaItemDynamic()) {
+            if (isCurrentMediaItemLive() && !isCurrentMediaItemSeekable()) {
                 if (hasPrevious) {
                     seekToPreviousMediaItemInternal(7);
                 } else {

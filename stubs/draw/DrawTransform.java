@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawTransform under the name draw.DrawTransform.
+package draw;
+
+public class DrawTransform {
+    public Object drawContext;
+}
