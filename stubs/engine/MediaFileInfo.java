@@ -1,4 +1,4 @@
-// Stand-in helper for the platform's media metadata readers (MediaMetadataRetriever, MediaExtractor): a video file's duration, size, rotation and streams, read with jcodec. For the player engine, media store and media info stand-ins.
+// Stand-in helper for the platform's media metadata readers (MediaMetadataRetriever, MediaExtractor): a video file's duration, size, rotation and streams, read with jcodec (MP4/MOV, Matroska/WebM). For the player engine, media store and media info stand-ins.
 package engine;
 
 import android.content.Context;
@@ -11,6 +11,12 @@ import org.jcodec.common.TrackType;
 import org.jcodec.common.io.FileChannelWrapper;
 import org.jcodec.common.io.SeekableByteChannel;
 import org.jcodec.common.model.Size;
+import org.jcodec.containers.mkv.MKVParser;
+import org.jcodec.containers.mkv.MKVType;
+import org.jcodec.containers.mkv.boxes.EbmlFloat;
+import org.jcodec.containers.mkv.boxes.EbmlMaster;
+import org.jcodec.containers.mkv.boxes.EbmlString;
+import org.jcodec.containers.mkv.boxes.EbmlUint;
 import org.jcodec.containers.mp4.boxes.MovieBox;
 import org.jcodec.containers.mp4.demuxer.AbstractMP4DemuxerTrack;
 import org.jcodec.containers.mp4.demuxer.MP4Demuxer;
@@ -20,18 +26,36 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
-/** Reads MP4/MOV files; anything else, or a malformed file, throws IOException. */
+/** Reads MP4/MOV and Matroska/WebM files; anything else, or a malformed file, throws IOException. */
 public final class MediaFileInfo {
     /** Stream types, as Media3's C.TRACK_TYPE_*. */
     public static final int TYPE_AUDIO = 1;
     public static final int TYPE_VIDEO = 2;
     public static final int TYPE_TEXT = 3;
+
+    private static final Map<String, String> MATROSKA_MIME_TYPES = new HashMap<>();
+
+    static {
+        MATROSKA_MIME_TYPES.put("V_MPEG4/ISO/AVC", "video/avc");
+        MATROSKA_MIME_TYPES.put("V_MPEGH/ISO/HEVC", "video/hevc");
+        MATROSKA_MIME_TYPES.put("V_VP9", "video/x-vnd.on2.vp9");
+        MATROSKA_MIME_TYPES.put("V_AV1", "video/av01");
+        MATROSKA_MIME_TYPES.put("A_AAC", "audio/mp4a-latm");
+        MATROSKA_MIME_TYPES.put("A_MPEG/L3", "audio/mpeg");
+        MATROSKA_MIME_TYPES.put("A_OPUS", "audio/opus");
+        MATROSKA_MIME_TYPES.put("A_AC3", "audio/ac3");
+        MATROSKA_MIME_TYPES.put("S_TEXT/UTF8", "application/x-subrip");
+        MATROSKA_MIME_TYPES.put("S_TEXT/ASS", "text/x-ssa");
+    }
 
     public final long durationMs;
     /** The first video stream's coded size (0 without video) and its clockwise rotation in degrees. */
@@ -88,6 +112,12 @@ public final class MediaFileInfo {
     }
 
     private static MediaFileInfo read(SeekableByteChannel channel) throws IOException {
+        ByteBuffer magic = ByteBuffer.allocate(4);
+        channel.read(magic);
+        channel.setPosition(0);
+        if (magic.getInt(0) == 0x1A45DFA3) {
+            return readMatroska(channel);
+        }
         MP4Demuxer demuxer;
         try {
             demuxer = MP4Demuxer.createMP4Demuxer(channel);
@@ -111,11 +141,11 @@ public final class MediaFileInfo {
                     height = h;
                     rotation = rotation(meta.getOrientation());
                 }
-                streams.add(new Stream(TYPE_VIDEO, mimeType(meta.getCodec(), "video/"), w, h));
+                streams.add(new Stream(TYPE_VIDEO, mimeType(meta.getCodec()), w, h));
             } else if (meta.getType() == TrackType.AUDIO) {
-                streams.add(new Stream(TYPE_AUDIO, mimeType(meta.getCodec(), "audio/"), 0, 0));
+                streams.add(new Stream(TYPE_AUDIO, mimeType(meta.getCodec()), 0, 0));
             } else if (meta.getType() == TrackType.TEXT) {
-                streams.add(new Stream(TYPE_TEXT, "text/unknown", 0, 0));
+                streams.add(new Stream(TYPE_TEXT, null, 0, 0));
             }
         }
         MovieBox movie = demuxer.getMovie();
@@ -126,6 +156,49 @@ public final class MediaFileInfo {
             throw new IOException("No audio or video stream");
         }
         return new MediaFileInfo(durationMs, width, height, rotation, streams);
+    }
+
+    // Matroska/WebM: Segment Info gives the duration, each TrackEntry a stream.
+    private static MediaFileInfo readMatroska(SeekableByteChannel channel) throws IOException {
+        List<EbmlMaster> tree;
+        try {
+            tree = new MKVParser(channel).parse();
+        } catch (RuntimeException e) {
+            throw new IOException("Malformed Matroska file", e);
+        }
+        EbmlUint scale = MKVType.findFirstTree(tree, new MKVType[] {MKVType.Segment, MKVType.Info, MKVType.TimecodeScale});
+        EbmlFloat duration = MKVType.findFirstTree(tree, new MKVType[] {MKVType.Segment, MKVType.Info, MKVType.Duration});
+        long durationMs = duration == null ? 0
+                : Math.round(duration.getDouble() * (scale == null ? 1_000_000 : scale.getUint()) / 1_000_000);
+        List<Stream> streams = new ArrayList<>();
+        int width = 0;
+        int height = 0;
+        for (EbmlMaster entry : MKVType.findList(tree, EbmlMaster.class,
+                new MKVType[] {MKVType.Segment, MKVType.Tracks, MKVType.TrackEntry})) {
+            EbmlUint type = (EbmlUint) MKVType.findFirst(entry, new MKVType[] {MKVType.TrackEntry, MKVType.TrackType});
+            EbmlString codec = (EbmlString) MKVType.findFirst(entry, new MKVType[] {MKVType.TrackEntry, MKVType.CodecID});
+            String mimeType = codec == null ? null : MATROSKA_MIME_TYPES.get(codec.getString());
+            long trackType = type == null ? 0 : type.getUint();
+            if (trackType == 1) {
+                EbmlUint w = (EbmlUint) MKVType.findFirst(entry, new MKVType[] {MKVType.TrackEntry, MKVType.Video, MKVType.PixelWidth});
+                EbmlUint h = (EbmlUint) MKVType.findFirst(entry, new MKVType[] {MKVType.TrackEntry, MKVType.Video, MKVType.PixelHeight});
+                int trackWidth = w == null ? 0 : (int) w.getUint();
+                int trackHeight = h == null ? 0 : (int) h.getUint();
+                if (width == 0 && height == 0) {
+                    width = trackWidth;
+                    height = trackHeight;
+                }
+                streams.add(new Stream(TYPE_VIDEO, mimeType, trackWidth, trackHeight));
+            } else if (trackType == 2) {
+                streams.add(new Stream(TYPE_AUDIO, mimeType, 0, 0));
+            } else if (trackType == 17) {
+                streams.add(new Stream(TYPE_TEXT, mimeType, 0, 0));
+            }
+        }
+        if (streams.isEmpty()) {
+            throw new IOException("No audio or video stream");
+        }
+        return new MediaFileInfo(durationMs, width, height, 0, streams);
     }
 
     private static int rotation(DemuxerTrackMeta.Orientation orientation) {
@@ -144,7 +217,8 @@ public final class MediaFileInfo {
         }
     }
 
-    private static String mimeType(Codec codec, String prefix) {
+    // Null for a codec not listed.
+    private static String mimeType(Codec codec) {
         if (codec == Codec.H264) {
             return "video/avc";
         } else if (codec == Codec.AAC) {
@@ -152,6 +226,6 @@ public final class MediaFileInfo {
         } else if (codec == Codec.MP3) {
             return "audio/mpeg";
         }
-        return prefix + (codec == null ? "unknown" : codec.name().toLowerCase(java.util.Locale.ROOT));
+        return null;
     }
 }

@@ -230,10 +230,8 @@ public abstract class PlayerEngine extends L2.e_2 {
             playerError = null;
             W.e(10, listener -> listener.t0(null));
         }
+        setPlaybackState(timeline.isEmpty() ? STATE_ENDED : STATE_BUFFERING);
         restartCurrent();
-        if (playbackState == STATE_IDLE) {
-            setPlaybackState(timeline.isEmpty() ? STATE_ENDED : STATE_BUFFERING);
-        }
     }
 
     // Opens the current item again unless the player is idle.
