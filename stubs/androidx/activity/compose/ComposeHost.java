@@ -230,6 +230,18 @@ public final class ComposeHost {
         flush();
     }
 
+    /** Pulls the first pull-to-refresh container past its threshold. */
+    public void refresh() {
+        for (UiNode n : nodes()) {
+            if ("PullToRefresh".equals(n.kind)) {
+                ComposeSupport.invoke(n.onClick);
+                flush();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No pull-to-refresh on screen");
+    }
+
     /**
      * Back: an open dialog or sheet is dismissed first (it is the window on top), else the last
      * enabled BackHandler runs, else the activity handles it.
