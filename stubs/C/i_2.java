@@ -2,6 +2,6 @@
 package C;
 
 public class i_2 {
-    public static final f_2 a = layout.Arrangements.START;
+    public static final b_2 a = new b_2();
     public static final f_2 c = layout.Arrangements.TOP;
 }

@@ -6,6 +6,9 @@ public abstract class UiComposer extends U.r_2 {
     public boolean inserting;
     public int compoundKeyHash;
 
+    @Override
+    public abstract LocalsMap currentCompositionLocalMap();
+
     public final void startReplaceGroup(int key) {
         startReplaceableGroup(key);
     }

@@ -3,5 +3,4 @@ package layout;
 
 public class Arrangements {
     public static final C.f_2 TOP = new C.f_2(0);
-    public static final C.f_2 START = new C.f_2(0);
 }

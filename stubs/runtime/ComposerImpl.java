@@ -299,7 +299,7 @@ public class ComposerImpl extends composeruntime.UiComposer implements compose.C
     // Composition locals
 
     @Override
-    public U.k0_2 currentCompositionLocalMap() {
+    public composeruntime.LocalsMap currentCompositionLocalMap() {
         HashMap<Object, Object> values = new HashMap<>();
         Iterator<Object[]> it = provided.descendingIterator();
         while (it.hasNext()) {

@@ -21,6 +21,11 @@ public class a_2 {
         return ModifierChain.of(modifier);
     }
 
+    /** aspectRatio(ratio). */
+    public static ModifierChain d(g0.o_2 modifier, float ratio) {
+        return ModifierChain.of(modifier);
+    }
+
     /** PaddingValues(horizontal, vertical). */
     public static C.k0_2 a(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0 : horizontal;
