@@ -1,7 +1,5 @@
-// Stand-in for Guava's ImmutableList under the name collect.FixedList (supertype of collections.FixedList).
+// Stand-in for Guava's ImmutableList under the name collect.FixedList (between J6.O and collections.FixedList).
 package collect;
 
-import java.util.AbstractList;
-
-public abstract class FixedList<E> extends AbstractList<E> {
+public abstract class FixedList<E> extends J6.O<E> {
 }
