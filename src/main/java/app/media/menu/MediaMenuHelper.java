@@ -85,12 +85,22 @@ import streams.AudioTrackEntity;
 import streams.SubtitleTrackEntity;
 import streams.TrackEntity;
 
+import app.database.MediaInfoEntity;
+import app.database.MediaWithStreams;
+
+import dao.MediaDao;
+import dao.MediaQueryCall;
+
+import entities.AudioStreamInfoEntity;
+import entities.SubtitleStreamInfoEntity;
+import entities.VideoStreamInfoEntity;
+
 /**
  * Each constructor stores different types in the same untyped fields, and each method casts them
  * to the types it expects. So only call the methods that match how the instance was built; a
  * mismatch throws ClassCastException.
  */
-public final class MediaMenuHelper {
+public final class MediaMenuHelper implements MediaDao {
 
     public final Object source;
 
@@ -710,6 +720,79 @@ public final class MediaMenuHelper {
             }
         } finally {
             query_r.close();
+        }
+    }
+
+    @Override
+    public Database getDb() {
+        return (Database) source;
+    }
+
+    /**
+     * The media row for the uri with its stream rows, or null when there is none. The row and its
+     * relations are read in one transaction.
+     */
+    public MediaWithStreams loadMediaInfo(String uri) {
+        SqlQuery statement = SqlQuery.acquire("SELECT * FROM `media` WHERE `uri` = ?", 1);
+        statement.bindString(uri, 1);
+        Database database = (Database) source;
+        database.beginTransaction();
+        try {
+            Cursor query_r = Queries.query(database, statement, false);
+            try {
+                MediaWithStreams result = null;
+                if (query_r.moveToFirst()) {
+                    MediaInfoEntity media = MediaQueryCall.readMedia(query_r);
+                    KeyedMap videoStreams = new KeyedMap();
+                    KeyedMap audioStreams = new KeyedMap();
+                    KeyedMap subtitleStreams = new KeyedMap();
+                    videoStreams.put(media.getUri(), null);
+                    audioStreams.put(media.getUri(), new ArrayList());
+                    subtitleStreams.put(media.getUri(), new ArrayList());
+                    loadVideoStreams(videoStreams);
+                    loadAudioStreams(audioStreams);
+                    loadSubtitleStreams(subtitleStreams);
+                    result = new MediaWithStreams(media, (VideoStreamInfoEntity) videoStreams.get(media.getUri()),
+                            (ArrayList) audioStreams.get(media.getUri()), (ArrayList) subtitleStreams.get(media.getUri()));
+                }
+                database.setTransactionSuccessful();
+                return result;
+            } finally {
+                query_r.close();
+            }
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    /**
+     * Inserts the row, or updates it when its key exists, so its stream rows stay. Each of the four
+     * writes below uses the upsert adapter of its table.
+     */
+    public void upsert(MediaInfoEntity media) {
+        write((UpsertAdapter) copyCallback, media);
+    }
+
+    public void insertVideoStreamInfo(VideoStreamInfoEntity stream) {
+        write((UpsertAdapter) pasteCallback, stream);
+    }
+
+    public void insertAudioStreamInfo(AudioStreamInfoEntity stream) {
+        write((UpsertAdapter) cutCallback, stream);
+    }
+
+    public void insertSubtitleStreamInfo(SubtitleStreamInfoEntity stream) {
+        write((UpsertAdapter) selectAllCallback, stream);
+    }
+
+    private void write(UpsertAdapter adapter, Object entity) {
+        Database database = (Database) source;
+        database.beginTransaction();
+        try {
+            adapter.upsert(entity);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
         }
     }
 }

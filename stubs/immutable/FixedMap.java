@@ -1,0 +1,8 @@
+// Stand-in for Guava's ImmutableMap.
+package immutable;
+
+public abstract class FixedMap {
+
+    /** The value for the key, or null. */
+    public abstract Object get(Object key);
+}
