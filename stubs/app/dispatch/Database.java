@@ -15,6 +15,7 @@ import framework.FrameworkDatabase;
 import framework.FrameworkHelper;
 import framework.FrameworkStatement;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -120,15 +121,20 @@ public abstract class Database {
     }
 
     /** Starts tracking writes to the tables. */
-    public synchronized void observe(String[] tables) {
+    public void observe(String[] tables) {
         FrameworkDatabase db = getDatabase();
         for (String table : tables) {
-            if (tableIds.containsKey(table)) {
-                continue;
+            int id;
+            // The map is guarded by this object; the database work runs outside it, so a thread
+            // holding a transaction never waits on a thread that waits for the connection.
+            synchronized (this) {
+                if (tableIds.containsKey(table)) {
+                    continue;
+                }
+                id = tableIds.size();
+                tableIds.put(table, id);
+                tableCounts.put(table, 0L);
             }
-            int id = tableIds.size();
-            tableIds.put(table, id);
-            tableCounts.put(table, 0L);
             try (FrameworkStatement insert = db.compileStatement("INSERT OR IGNORE INTO " + LOG_TABLE + " VALUES(?, 0)")) {
                 insert.bindLong(id, 1);
                 insert.executeInsert();
@@ -151,24 +157,37 @@ public abstract class Database {
         return sum;
     }
 
-    private synchronized void refreshChanges(FrameworkDatabase db) {
-        if (tableIds.isEmpty()) {
-            return;
-        }
-        boolean changed = false;
-        try (Cursor cursor = db.query(SqlQuery.acquire("SELECT table_id FROM " + LOG_TABLE + " WHERE invalidated = 1", 0), null)) {
-            while (cursor.moveToNext()) {
-                int id = cursor.getInt(0);
-                for (Map.Entry<String, Integer> entry : tableIds.entrySet()) {
-                    if (entry.getValue() == id) {
-                        tableCounts.put(entry.getKey(), tableCounts.get(entry.getKey()) + 1);
-                        changed = true;
-                    }
-                }
+    private void refreshChanges(FrameworkDatabase db) {
+        synchronized (this) {
+            if (tableIds.isEmpty()) {
+                return;
             }
         }
-        if (changed) {
-            db.execSQL("UPDATE " + LOG_TABLE + " SET invalidated = 0 WHERE invalidated = 1");
+        ArrayList<Integer> changed = new ArrayList<>();
+        // Read and reset the marks in one transaction, so a mark set in between is not lost.
+        db.beginTransaction();
+        try {
+            try (Cursor cursor = db.query(SqlQuery.acquire("SELECT table_id FROM " + LOG_TABLE + " WHERE invalidated = 1", 0), null)) {
+                while (cursor.moveToNext()) {
+                    changed.add(cursor.getInt(0));
+                }
+            }
+            if (!changed.isEmpty()) {
+                db.execSQL("UPDATE " + LOG_TABLE + " SET invalidated = 0 WHERE invalidated = 1");
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+        if (changed.isEmpty()) {
+            return;
+        }
+        synchronized (this) {
+            for (Map.Entry<String, Integer> entry : tableIds.entrySet()) {
+                if (changed.contains(entry.getValue())) {
+                    tableCounts.put(entry.getKey(), tableCounts.get(entry.getKey()) + 1);
+                }
+            }
             changes.setValue(changes.getValue() + 1);
         }
     }

@@ -23,6 +23,12 @@ import entity.DirectoryEntity;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -88,7 +94,7 @@ public class MediaDatabaseTest {
     }
 
     @Test
-    public void directoryListCallUpsertsAndDeletes() {
+    public void directoryListCallUpsertsAndDeletes() throws InterruptedException {
         PlaylistDao dao = db.playlistDao();
         B3.g_2.c(db, new DirectoryListCall(dao, List.of(
                 new DirectoryEntity(1L, "/sdcard/Movies", "Movies", "/sdcard"),
@@ -96,8 +102,9 @@ public class MediaDatabaseTest {
         B3.g_2.c(db, new DirectoryListCall(dao, List.of(new DirectoryEntity(3L, "/sdcard/Movies", "Films", "/sdcard")), 0));
         B3.g_2.c(db, new DirectoryListCall(dao, List.of("/sdcard/Clips"), 1));
 
-        List<DirectoryEntity> rows = (List<DirectoryEntity>) B3.g_2.d(db, false, null,
-                new DirectoryQueryCall(dao, B3.w_2.b("SELECT * FROM directories", 0), 0));
+        // Read as DirectoryScanner reads: the first value of the table's flow.
+        Flow flow = B3.g_2.a(db, false, new String[]{"directories"}, new DirectoryQueryCall(dao, B3.w_2.b("SELECT * FROM directories", 0), 0));
+        List<DirectoryEntity> rows = (List<DirectoryEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(flow, c));
         assertEquals(1, rows.size());
         assertEquals("Films", rows.get(0).name);
         assertEquals(3L, rows.get(0).lastModified);
