@@ -4,16 +4,18 @@ package U7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements P7.y_2, coroutines.TaskScope, scope.CoroutineScope {
+public final class e_2 implements scope.CoroutineScope {
     public final CoroutineContext context;
 
     public e_2(CoroutineContext context) {
         this.context = context;
     }
 
-    // A kotlinx scope (a coroutine, say) seen under the scope names; anything else as it is.
+    // A kotlinx scope (a coroutine, say) seen under the scope names; a producer scope or anything
+    // else as it is.
     public static Object of(Object receiver) {
-        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof P7.y_2)) {
+        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof P7.y_2)
+                && !(receiver instanceof kotlinx.coroutines.channels.ProducerScope)) {
             return new e_2(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext());
         }
         return receiver;
