@@ -1,10 +1,9 @@
-// Stand-in for Guava's ImmutableList.
+// Stand-in for Guava's ImmutableList under the name immutable.FixedList; a collections.FixedList.
 package immutable;
 
-import java.util.AbstractList;
 import java.util.Collections;
 
-public abstract class FixedList<E> extends AbstractList<E> {
+public abstract class FixedList<E> extends collections.FixedList<E> {
 
     public static final FixedListIterator EMPTY_ITERATOR = new FixedListIterator(Collections.emptyIterator());
 }
