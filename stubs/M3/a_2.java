@@ -17,4 +17,9 @@ public class a_2 {
         scope.composeItems(c);
         c.endNode();
     }
+
+    /** The name a directory is shown under (the sync's folder name). */
+    public static String C(java.io.File dir) {
+        return dir.getName();
+    }
 }

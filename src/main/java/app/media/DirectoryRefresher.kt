@@ -1,6 +1,7 @@
 package app.media
 
 import P7.I_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import model.MediaStoreVideo
 
@@ -10,8 +11,8 @@ import model.MediaStoreVideo
 internal class DirectoryRefresher(
     private val repository: MediaRepository2,
     private val folders: List<MediaStoreVideo>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Runs on I_2.a. invoke returns only after the whole scan and both table writes finish.
         withContext(I_2.a) {
             DirectoryScanner(repository, folders)()

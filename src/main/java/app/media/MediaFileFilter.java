@@ -1,11 +1,12 @@
 package app.media;
 
-import app.model.MediaItem;
 
 import java.io.File;
 import java.io.FileFilter;
 import java.util.Collection;
 import java.util.List;
+
+import model.MediaStoreVideo;
 
 public final class MediaFileFilter implements FileFilter {
 
@@ -22,7 +23,7 @@ public final class MediaFileFilter implements FileFilter {
     @Override
     public final boolean accept(File file) {
         switch (this.mode){
-            // Mode 0 accepts only directories for which N7.m_2.Q matches at least one media path.
+            // Mode 0 accepts only directories that hold at least one media path (prefix up to a separator).
             // Files and an empty media list are always rejected.
             case 0:
                 List list = (List) this.value;
@@ -33,10 +34,10 @@ public final class MediaFileFilter implements FileFilter {
                     // An empty Collection skips the loop. Other Iterables are always iterated.
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                         for (Object item : iterable) {
-                            String mediaPath = ((MediaItem) item).path;
+                            String mediaPath = ((MediaStoreVideo) item).getPath();
                             String path = file.getPath();
                             F7.j_2.e(path, "getPath(...)");
-                            if (N7.m_2.Q(mediaPath, path, false)) {
+                            if (N7.m_2.Q(mediaPath, path + File.separator, false)) {
                                 matches = true;
                                 break;
                             }

@@ -41,6 +41,7 @@ internal class MediaPruner(
                 existingEntity.copy(
                     path = file.path,
                     name = file.name,
+                    parentPath = file.parent!!,
                     dateModified = media.dateModified,
                     size = media.size,
                     width = media.width,
@@ -103,8 +104,6 @@ internal class MediaPruner(
 
         // The job is launched and not awaited, so run returns before it runs. It also needs the
         // scope to stay active.
-        scope.launch {
-            ReleaseUriPermissions(freshMedia, stale, repository).run()
-        }
+        scope.launch(block = ReleaseUriPermissions(freshMedia, stale, repository, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -1,6 +1,7 @@
 package app.media
 
 import P7.I_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import model.MediaStoreVideo
 
@@ -10,8 +11,8 @@ import model.MediaStoreVideo
 internal class MediaRefresher(
     private val repository: MediaRepository2,
     private val folders: List<MediaStoreVideo>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         withContext(I_2.a) {
             // this is the withContext scope, so invoke stays suspended until the permission job
             // launched by MediaPruner ends.

@@ -31,6 +31,6 @@ public final class MediaRepository {
         this.events = Q_2.b(0, 0, null, 7);
         // SyncInvoker is handed to the application scope from the constructor. Its lifetime is
         // tied to that scope, not to whoever built the repository.
-        A_2.u(applicationScope, null, null, new SyncInvoker(this, null), 3);
+        A_2.u(applicationScope, null, null, new SyncInvoker(this), 3);
     }
 }

@@ -22,18 +22,18 @@ import java.util.ArrayList
 class MediaRepository2(
     val database: MediaDao,
     val dao: DirectoryDao,
-    val applicationScope: CoroutineScope,
-    val context: Context,
-    val ioDispatcher: CoroutineDispatcher,
+    @JvmField val applicationScope: CoroutineScope,
+    @JvmField val context: Context,
+    @JvmField val dispatcher: CoroutineDispatcher,
 ) {
-    var refreshJob: s0_2? = null
+    @JvmField var job: s0_2? = null
 
     companion object {
         /**
          * These names must match the getColumnIndex lookups below. A name the provider lacks gives
          * index -1, and the getters then fail.
          */
-        val PROJECTION = arrayOf(
+        @JvmField val PROJECTION = arrayOf(
             "_id", "_data", "duration", "height", "width",
             "_size", "date_modified",
         )
@@ -42,7 +42,7 @@ class MediaRepository2(
          * Queries the MediaStore and keeps only the videos whose file
          * still exists.
          */
-        internal fun queryExistingMedia(
+        @JvmStatic fun queryExistingMedia(
             repository: MediaRepository2,
             selection: String?,
             selectionArgs: Array<String>?,
@@ -107,10 +107,10 @@ class MediaRepository2(
             current: File,
             supportedExtensions: List<MediaStoreVideo>,
         ): List<DirectoryEntity> {
-            // This is a plain case-sensitive string prefix test. A directory /sdcard/Mov therefore
-            // accepts /sdcard/Movies/a.mp4.
+            // A case-sensitive prefix test up to a separator, so /sdcard/Mov does not accept
+            // /sdcard/Movies/a.mp4.
             val isSupported = supportedExtensions.any { video ->
-                video.path.startsWith(current.path, false)
+                video.path.startsWith(current.path + File.separator, false)
             }
             // Returning early stops recursion into any branch that holds none of the listed
             // videos.

@@ -26,7 +26,9 @@ class MediaSyncCollector(
      * Each Uri is handled on its own. Every failure path returns instead of throwing, so one bad
      * item doesn't end the collection.
      */
-    override suspend fun emit(value: Uri) {
+    override suspend fun emit(value: Uri) = syncMediaInfo(value)
+
+    suspend fun syncMediaInfo(value: Uri) {
         val databaseRepository = repo.database
 
         val existingMediaInfo =

@@ -37,7 +37,7 @@ public final class ReleaseUriPermissions extends x7.i_2 implements E7.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         ReleaseUriPermissions action = (ReleaseUriPermissions) q((y_2) scope, (v7.d_2) continuation);
-        r7.y_2 unit = r7.y_2.a;
+        Object unit = r7.y_2.a;
         action.t(unit);
         return unit;
     }

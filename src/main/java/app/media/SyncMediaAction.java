@@ -27,7 +27,7 @@ public final class SyncMediaAction extends x7.i_2 implements E7.e_2 {
     @Override
     public final Object i(Object items, Object continuation) {
         SyncMediaAction action = (SyncMediaAction) q((List) items, (v7.d_2) continuation);
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         // Runs the body directly and returns Unit without suspending.
         action.t(unit);
         return unit;
@@ -41,8 +41,8 @@ public final class SyncMediaAction extends x7.i_2 implements E7.e_2 {
         MediaRepository2 parent = this.owner;
         // Both refreshers receive the same list object, so neither should change it in place
         // expecting the other not to see it.
-        A_2.u(parent.applicationScope, null, null, new DirectoryRefresher(parent, items, null), 3);
-        A_2.u(parent.applicationScope, null, null, new MediaRefresher(parent, items, null), 3);
+        A_2.u(parent.applicationScope, null, null, new DirectoryRefresher(parent, items), 3);
+        A_2.u(parent.applicationScope, null, null, new MediaRefresher(parent, items), 3);
         return y_2.a;
     }
 }
