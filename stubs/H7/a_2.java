@@ -3,11 +3,13 @@ package H7;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 
 import java.io.File;
-import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import storage.PathAccessCheck;
 
@@ -15,16 +17,15 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The root of each storage volume: the app's external files folders without their Android/data part. */
+    /** The root of each storage volume: the primary one, then those the app's external files folders lie on. */
     public static Iterable<File> H(Context context) {
-        List<File> roots = new ArrayList<>();
+        Set<File> roots = new LinkedHashSet<>();
+        roots.add(Environment.getExternalStorageDirectory());
         for (File dir : context.getExternalFilesDirs(null)) {
-            if (dir == null) {
-                continue;
+            int cut = dir == null ? -1 : dir.getPath().indexOf("/Android/data/");
+            if (cut >= 0) {
+                roots.add(new File(dir.getPath().substring(0, cut)));
             }
-            String path = dir.getPath();
-            int cut = path.indexOf("/Android/data/");
-            roots.add(cut < 0 ? dir : new File(path.substring(0, cut)));
         }
         return roots;
     }

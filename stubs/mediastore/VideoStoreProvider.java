@@ -2,6 +2,7 @@
 package mediastore;
 
 import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -211,8 +212,13 @@ public final class VideoStoreProvider extends ContentProvider {
             return super.call(method, arg, extras);
         }
         requestMethod = method;
-        requestUris = extras.getParcelableArrayList(MediaStore.EXTRA_URI_LIST, Uri.class);
-        Intent intent = new Intent(method).putParcelableArrayListExtra(MediaStore.EXTRA_URI_LIST, requestUris);
+        ClipData items = extras.getParcelable(MediaStore.EXTRA_CLIP_DATA, ClipData.class);
+        requestUris = new ArrayList<>();
+        for (int i = 0; i < items.getItemCount(); i++) {
+            requestUris.add(items.getItemAt(i).getUri());
+        }
+        Intent intent = new Intent(method);
+        intent.setClipData(items);
         Bundle result = new Bundle();
         result.putParcelable(MediaStore.EXTRA_RESULT, PendingIntent.getActivity(getContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE));
         return result;
@@ -230,6 +236,11 @@ public final class VideoStoreProvider extends ContentProvider {
         }
         requestMethod = null;
         requestUris = null;
+    }
+
+    @Override
+    public void shutdown() {
+        db.close();
     }
 
     private void notifyChange() {
