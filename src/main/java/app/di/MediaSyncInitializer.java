@@ -69,7 +69,7 @@ public final class MediaSyncInitializer extends SuspendBlock implements TwoArgFu
                 throw null;
             } else if (mediaRepository2.job == null) {
                 // Rows are queried in ascending display-name order.
-                MediaChangeObserver mediaChangeObserver = new MediaChangeObserver(mediaRepository2, null, null, "_display_name ASC", null);
+                MediaChangeObserver mediaChangeObserver = new MediaChangeObserver(mediaRepository2, null, null, "_display_name ASC");
                 // The flow runs on the repository's dispatcher and is conflated. If syncing is
                 // slower than incoming changes, intermediate change events are dropped and only
                 // the latest is handled.

@@ -13,14 +13,14 @@ internal class MediaChangeObserver(
     private val selection: String?,
     private val selectionArgs: Array<String>?,
     private val sortOrder: String?,
-) {
-    suspend operator fun invoke(scope: ProducerScope<List<MediaStoreVideo>>) {
+) : suspend (ProducerScope<List<MediaStoreVideo>>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<List<MediaStoreVideo>>) {
         val observer = MediaContentObserver(
-            coroutineScope = scope,
-            repository = repository,
-            selection = selection,
-            selectionArgs = selectionArgs,
-            sortOrder = sortOrder,
+            scope as R7.s_2<*>,
+            repository,
+            selection,
+            selectionArgs,
+            sortOrder,
         )
 
         // Registering before the first query means a change that lands while the query below runs

@@ -226,7 +226,8 @@ public class MediaSyncTest {
         }
 
         for (MediaInfoEntity row : media()) {
-            await(() -> db.mediaDao().loadMediaInfo(row.getUri()).mediaInfo.getThumbnailLocation() != null);
+            // The row is written first, then its stream rows.
+            await(() -> db.mediaDao().loadMediaInfo(row.getUri()).videoStreamInfo != null);
             MediaWithStreams loaded = db.mediaDao().loadMediaInfo(row.getUri());
             File thumbnail = new File(loaded.mediaInfo.getThumbnailLocation());
             assertEquals(new File(context.getCacheDir(), "thumbnails/" + row.getMediaStoreId()), thumbnail);
