@@ -13,7 +13,12 @@ import c2.T_2;
 import c2.Y_2;
 import c2.v0_2;
 
+import com.sun.net.httpserver.HttpServer;
+
+import engine.PlayerEngine;
+
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -102,8 +107,27 @@ public class PlayerEngineTest {
         assertEquals(2000, player.getCurrentPosition());
         assertTrue(player.isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        assertEquals(engine.PlayerEngine.STATE_ENDED, player.getPlaybackState());
+        assertEquals(PlayerEngine.STATE_ENDED, player.getPlaybackState());
         assertFalse(player.isPlaying());
+    }
+
+    @Test
+    public void urlIsFetchedAndBecomesReady() throws Exception {
+        byte[] bytes = Files.readAllBytes(new File(video("a.mp4", 2).uri.getPath()).toPath());
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/a.mp4", exchange -> {
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        try {
+            C_2 player = player(new MediaEntry(Uri.parse("http://127.0.0.1:" + server.getAddress().getPort() + "/a.mp4")));
+            assertEquals(PlayerEngine.STATE_READY, player.getPlaybackState());
+            assertEquals(2000, player.getDuration());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
