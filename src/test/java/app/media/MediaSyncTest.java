@@ -45,11 +45,17 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
@@ -111,8 +117,10 @@ public class MediaSyncTest {
     }
 
     @After
-    public void tearDown() {
-        CoroutineScopeKt.cancel(scope, null);
+    public void tearDown() throws InterruptedException {
+        // The sync's writes end before the database closes.
+        Job job = JobKt.getJob(scope.getCoroutineContext());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> JobKt.cancelAndJoin(job, c));
         db.close();
         store.shutdown();
     }
@@ -134,6 +142,16 @@ public class MediaSyncTest {
             Thread.sleep(20);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    // No refresh is running (each store list launches its own; overlapping ones would race).
+    private boolean idle() {
+        for (Job child : SequencesKt.toList(JobKt.getJob(scope.getCoroutineContext()).getChildren())) {
+            if (child != sync.job && child.isActive()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private TreeSet<String> directories() {
@@ -189,7 +207,7 @@ public class MediaSyncTest {
     public void syncFillsDirectoriesAndMediaFromTheStore() throws Exception {
         startSync();
 
-        await(() -> media().size() == 2 && directories().size() == 3);
+        await(() -> media().size() == 2 && directories().size() == 3 && idle());
         assertEquals(new TreeSet<>(List.of("", "/Movies", "/Movies/Trips")), directories());
         MediaInfoEntity a = media().get(0);
         assertEquals("a.mp4", a.getName());
@@ -203,7 +221,7 @@ public class MediaSyncTest {
     @Test
     public void addingAndRemovingAFileUpdatesTheTablesThroughTheChangeNotification() throws Exception {
         startSync();
-        await(() -> media().size() == 2);
+        await(() -> media().size() == 2 && idle());
 
         video("Clips/c.mp4", 1);
         new File(root, "Movies/Trips/b.mp4").delete();
@@ -216,7 +234,7 @@ public class MediaSyncTest {
     @Test
     public void eachVideoGetsItsStreamRowsAndAThumbnail() throws Exception {
         startSync();
-        await(() -> media().size() == 2);
+        await(() -> media().size() == 2 && idle());
         // As CoreProvider case 6 builds it; the screens send each shown video through AddToSyncHandler.
         MediaRepository info = new MediaRepository(db.mediaDao(), new U7.e_2(scope.getCoroutineContext()), context, P7.I_2.a);
         await(() -> info.events.getSubscriptionCount().getValue() > 0);
@@ -245,7 +263,7 @@ public class MediaSyncTest {
     @Test
     public void deleteAndRenameReachTheFilesAndTablesThroughTheConsentRequest() throws Exception {
         startSync();
-        await(() -> media().size() == 2);
+        await(() -> media().size() == 2 && idle());
         MediaRequestHelper helper = new MediaRequestHelper(context);
         List<IntentSenderRequest> launched = new ArrayList<>();
         helper.setLauncher(new ActivityResultLauncher<IntentSenderRequest>() {
@@ -265,7 +283,7 @@ public class MediaSyncTest {
         helper.getResultCallback().invoke();
         assertTrue(deleted.get(10, TimeUnit.SECONDS));
         assertFalse(new File(root, "Movies/Trips/b.mp4").exists());
-        await(() -> names().equals(List.of("a.mp4")));
+        await(() -> names().equals(List.of("a.mp4")) && idle());
 
         CompletableFuture<Boolean> renamed = start((s, c) -> helper.writeMedia(a, "renamed.mp4", (kotlin.coroutines.Continuation) c));
         await(() -> launched.size() == 2);
@@ -273,7 +291,7 @@ public class MediaSyncTest {
         helper.getResultCallback().invoke();
         assertTrue(renamed.get(10, TimeUnit.SECONDS));
         assertTrue(new File(root, "Movies/renamed.mp4").exists());
-        await(() -> names().equals(List.of("renamed.mp4")));
+        await(() -> names().equals(List.of("renamed.mp4")) && idle());
         assertEquals(a.toString(), media().get(0).getUri());
 
         // Refused consent: false, and nothing changes.
@@ -288,7 +306,7 @@ public class MediaSyncTest {
     @Test
     public void movedVideoKeepingItsUriGetsItsNewParent() throws Exception {
         startSync();
-        await(() -> media().size() == 2);
+        await(() -> media().size() == 2 && idle());
         MediaInfoEntity b = media().get(1);
         File moved = new File(root, "Movies/b.mp4");
         assertTrue(new File(b.getPath()).renameTo(moved));
