@@ -91,9 +91,8 @@ public class RouteController extends r3.B_2 {
         RouteEntry top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
         if (options != null && options.restoreState && saved.containsKey(target.R)) {
             entries.addAll(saved.remove(target.R));
-        } else if (options != null && options.singleTop && top != null && top.destination.route.equals(target.route)) {
-            entries.set(entries.size() - 1, new RouteEntry(target, target.match(route)));
-        } else {
+        } else if (options == null || !options.singleTop || top == null || !top.destination.route.equals(target.route)) {
+            // With single top, an entry of the route already on top stays, with its state.
             entries.add(new RouteEntry(target, target.match(route)));
         }
         setEntries(entries);
