@@ -26,7 +26,7 @@ public final class RefreshCompleteEffect extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scope, Object completion) {
         RefreshCompleteEffect effect = (RefreshCompleteEffect) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs to completion here on a fresh copy and Unit is
         // always returned.
         effect.invokeSuspend(unit);

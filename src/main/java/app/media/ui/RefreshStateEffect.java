@@ -25,7 +25,7 @@ public final class RefreshStateEffect extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object completion) {
         RefreshStateEffect effect = (RefreshStateEffect) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class ConditionalNavigateUp extends x7.i_2 implements E7.e_2 {
         // Each call builds a fresh copy through q() and runs its body at once, so state is
         // rechecked on every call.
         ConditionalNavigateUp task = (ConditionalNavigateUp) q((y_2) obj, (v7.d_2) obj2);
-        r7.y_2 unit = r7.y_2.a;
+        kotlin.Unit unit = r7.y_2.a;
         task.t(unit);
         return unit;
     }

@@ -38,7 +38,7 @@ public final class RefreshingUpdate extends x7.i_2 implements E7.e_2 {
     @Override // E7.e_2
     public final Object i(Object obj, Object obj2) {
         RefreshingUpdate task = (RefreshingUpdate) q((y_2) obj, (v7.d_2) obj2);
-        r7.y_2 unit = r7.y_2.a;
+        kotlin.Unit unit = r7.y_2.a;
         task.t(unit);
         return unit;
     }
