@@ -4,7 +4,7 @@ package compat;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaseActivity {
+public class BaseActivity extends android.app.Activity {
     public final Registry lifecycleRegistry = new Registry();
 
     /** Keeps the added lifecycle observers. */

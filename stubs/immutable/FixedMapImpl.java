@@ -18,4 +18,9 @@ public final class FixedMapImpl extends FixedMap {
     public Object get(Object key) {
         return entries.get(key);
     }
+
+    @Override
+    public java.util.List<Object> keys() {
+        return new java.util.ArrayList<>(entries.keySet());
+    }
 }

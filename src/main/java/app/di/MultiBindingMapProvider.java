@@ -30,18 +30,19 @@ public final class MultiBindingMapProvider implements ActivityEntryPoint, MainAc
         SizeChecks.checkNonNegative("expectedSize", 10);
         MapBuilder mapBuilder = new MapBuilder(10);
         // Every value is TRUE, so the map serves only as a set of keys. The keys are plain strings
-        // and must equal the class names exactly as they are looked up.
+        // and must equal the class names exactly as they are looked up. R8 had renamed them (g5.k,
+        // ...); key n is the class that ScopedProvider index n makes.
         Boolean bool = Boolean.TRUE;
-        mapBuilder.put("g5.k", bool);
-        mapBuilder.put("h5.p", bool);
-        mapBuilder.put("i5.g", bool);
-        mapBuilder.put("s4.u", bool);
-        mapBuilder.put("j5.n", bool);
-        mapBuilder.put("Z4.o", bool);
-        mapBuilder.put("Y4.A", bool);
-        mapBuilder.put("k5.e0", bool);
-        mapBuilder.put("P4.C", bool);
-        mapBuilder.put("l5.A", bool);
+        mapBuilder.put("app.home.HomeViewModel", bool);
+        mapBuilder.put("app.brabero.AudioPreferencesViewModel", bool);
+        mapBuilder.put("app.history.HistoryViewModel", bool);
+        mapBuilder.put("app.di.MainViewModel", bool);
+        mapBuilder.put("app.folders.FolderViewModel", bool);
+        mapBuilder.put("app.mediapicker.folder.MediaPickerFolderViewModel", bool);
+        mapBuilder.put("app.media.ui.MediaViewModel", bool);
+        mapBuilder.put("app.player.settings.PlayerViewModel", bool);
+        mapBuilder.put("app.player2.PlaybackViewModel", bool);
+        mapBuilder.put("app.about.AboutViewModel", bool);
         FixedMap keys = mapBuilder.build();
         return new ClassKeyMap(keys);
     }

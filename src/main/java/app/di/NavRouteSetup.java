@@ -36,7 +36,7 @@ public final class NavRouteSetup implements NoArgFunction {
     @Override
     public final Object invoke() {
         int i = this.index;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         RouteController mainNavController = this.mainNavController;
         StateHolder selectedItem = this.selectedItem;
         switch (i) {

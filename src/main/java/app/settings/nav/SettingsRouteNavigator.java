@@ -32,7 +32,7 @@ public final class SettingsRouteNavigator implements E7.c_2 {
     public final Object b(Object object0) {
         // Every branch returns this same unit, so callers get results only through changes to
         // controller or to the argument.
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         B_2 controller = navController;
         switch (actionId) {
             case 0: {

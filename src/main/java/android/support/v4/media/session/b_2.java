@@ -7,6 +7,11 @@ public final class b_2 {
     /** The filled Settings icon of the bottom bar, built by NavIconLambda. */
     public static VectorImage a_3;
 
+    /** context + element (CoreProvider's SupervisorJob + dispatcher). */
+    public static kotlin.coroutines.CoroutineContext K(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
+        return context.plus(element);
+    }
+
     private b_2() {
     }
 }

@@ -1,0 +1,8 @@
+package app.di;
+
+public final class LoadingState implements UiState {
+    public static final LoadingState INSTANCE = new LoadingState();
+
+    private LoadingState() {
+    }
+}

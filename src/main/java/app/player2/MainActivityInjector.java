@@ -1,0 +1,13 @@
+package app.player2;
+
+import app.di.MultiBindingMapProvider;
+import app.media.MediaRepository2;
+
+import com.coobbi.videoplayer.MainActivity;
+
+/** Injects MainActivity's fields from the activity component. */
+public interface MainActivityInjector {
+    default void injectMainActivity(MainActivity activity) {
+        activity.synchronizer = (MediaRepository2) ((MultiBindingMapProvider) this).singletonComponent.mediaDaoProvider.get();
+    }
+}

@@ -1,0 +1,39 @@
+package loaders;
+
+import app.repository.MediaFolderRepository;
+
+import com.google.android.gms.internal.ads.Tj;
+
+import data.MediaSource;
+
+import scheduling.DefaultDispatcher;
+
+import usecases.MediaLoader;
+
+/** The three media loaders that the media screens read. */
+public final class MediaLoaderSet implements MediaSource, MediaFolderRepository {
+    public final MediaLoader first;
+    public final MediaLoader second;
+    public final MediaLoader third;
+    public final Tj preferences;
+    public final DefaultDispatcher dispatcher;
+
+    public MediaLoaderSet(MediaLoader first, MediaLoader second, MediaLoader third, Tj preferences, DefaultDispatcher dispatcher) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.preferences = preferences;
+        this.dispatcher = dispatcher;
+    }
+
+    // The listings come with the media screens; until then the screens stay loading.
+    @Override
+    public S7.h observe(String folder) {
+        return S7.h.of(kotlinx.coroutines.flow.FlowKt.emptyFlow());
+    }
+
+    @Override
+    public S7.h observeFolder(String folder) {
+        return observe(folder);
+    }
+}

@@ -1,0 +1,135 @@
+package com.coobbi.videoplayer;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.activity.compose.ComposeHost;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import mediastore.VideoStoreProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * The start (not a test): `mvn -q test -Dtest=StartApp -Dmedia.dir=DIR -Dactions=FILE`, and
+ * -Dgrant=false to start without the storage permission. Prints the screen at the start and after
+ * each action of FILE.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    /** The running activities, the one on screen last. */
+    public final Deque<Activity> activities = new ArrayDeque<>();
+    public VideoStoreProvider store;
+
+    /** Registers the media store over dir, grants the storage permission if asked, starts MainActivity. */
+    public Activity start(String dir, boolean grant) {
+        store = Robolectric.setupContentProvider(VideoStoreProvider.class, "media");
+        if (dir != null) {
+            store.setFolder(new File(dir));
+        }
+        if (grant) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO,
+                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        }
+        activities.push(Robolectric.buildActivity(MainActivity.class).setup().get());
+        settle(200);
+        return activities.peek();
+    }
+
+    /** Lets the main looper and the background work run for about ms of real time. */
+    public void settle(long ms) {
+        for (long t = 0; t <= ms; t += 20) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    public ComposeHost host() {
+        return ComposeHost.of(activities.peek());
+    }
+
+    /** Runs one action line, follows a started or finished activity, and returns the screen. */
+    public String act(String line) {
+        String[] parts = line.trim().split(" ", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "click":
+                host().click(arg);
+                break;
+            case "longclick":
+                host().longClick(arg);
+                break;
+            case "type":
+                host().type(arg);
+                break;
+            case "slide":
+                host().slide(Float.parseFloat(arg));
+                break;
+            case "back":
+                host().back();
+                break;
+            case "wait":
+                settle(Long.parseLong(arg));
+                break;
+            case "dump":
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown action: " + line);
+        }
+        settle(100);
+        Intent next = Shadows.shadowOf(activities.peek()).getNextStartedActivity();
+        if (next != null) {
+            try {
+                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                activities.push(Robolectric.buildActivity(type, next).setup().get());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("No activity " + next.getComponent(), e);
+            }
+            settle(100);
+        }
+        while (activities.size() > 1 && activities.peek().isFinishing()) {
+            activities.pop();
+        }
+        return screen();
+    }
+
+    public String screen() {
+        Activity top = activities.peek();
+        if (top.isFinishing()) {
+            return "(" + top.getClass().getSimpleName() + " finished)\n";
+        }
+        ComposeHost host = ComposeHost.of(top);
+        return "[" + top.getClass().getSimpleName() + "]\n" + (host == null ? "" : host.dump());
+    }
+
+    @Test
+    public void run() throws Exception {
+        start(System.getProperty("media.dir"), !"false".equals(System.getProperty("grant")));
+        System.out.print(screen());
+        String actions = System.getProperty("actions");
+        if (actions != null) {
+            for (String line : Files.readAllLines(new File(actions).toPath())) {
+                if (!line.isBlank()) {
+                    System.out.println("> " + line.trim());
+                    System.out.print(act(line));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Hilt's GeneratedComponentManager (an object that holds a component).
+package generated;
+
+public interface ComponentHolder {
+    Object component();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponent.
+package managers;
+
+public interface RetainedComponentApi {
+}

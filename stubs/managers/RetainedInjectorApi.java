@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityComponentBuilderEntryPoint (marker on the retained component).
+package managers;
+
+public interface RetainedInjectorApi {
+}
