@@ -2,15 +2,21 @@ package com.coobbi.videoplayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import android.content.Intent;
+
+import androidx.lifecycle.c0_2;
 
 import java.io.File;
 import java.nio.file.Files;
 
+import jvm.ClassRefs;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -54,6 +60,24 @@ public class MainActivityTest {
         assertEquals(screen("light", true), app.act("click Home"));
         assertEquals("currentDes=settings_nav_route", ShadowLog.getLogsForTag("jdoe").get(0).msg);
         assertEquals("currentDes=media_nav_route", ShadowLog.getLogsForTag("jdoe").get(1).msg);
+    }
+
+    @Test
+    public void activityFactoryMakesEachKeyedViewModelOncePerActivity() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("folderId", "%2Fsdcard%2FMovies");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Class[] types = {app.home.HomeViewModel.class, app.brabero.AudioPreferencesViewModel.class, app.history.HistoryViewModel.class,
+            app.di.MainViewModel.class, app.folders.FolderViewModel.class, app.mediapicker.folder.MediaPickerFolderViewModel.class,
+            app.media.ui.MediaViewModel.class, app.player.settings.PlayerViewModel.class, app.player2.PlaybackViewModel.class,
+            app.about.AboutViewModel.class};
+        for (Class type : types) {
+            Object vm = new c0_2(activity, activity.viewModelFactory()).D(ClassRefs.kotlinClass(type));
+            assertEquals(type, vm.getClass());
+            assertSame(vm, new c0_2(activity, activity.viewModelFactory()).D(ClassRefs.kotlinClass(type)));
+        }
+        assertSame(activity.viewModel, new c0_2(activity, activity.viewModelFactory()).D(ClassRefs.kotlinClass(app.di.MainViewModel.class)));
+        assertEquals("/sdcard/Movies", ((app.mediapicker.folder.MediaPickerFolderViewModel) new c0_2(activity, activity.viewModelFactory())
+                .D(ClassRefs.kotlinClass(app.mediapicker.folder.MediaPickerFolderViewModel.class))).folderPath);
     }
 
     @Test
