@@ -8,8 +8,8 @@ import java.util.List;
 
 public class BaseComponentActivity extends HostActivity {
     private final List<Object> contextListeners = new ArrayList<>();
-    /** The ViewModels by class name (the ViewModelStore). */
-    public final HashMap<String, Object> viewModels = new HashMap<>();
+    /** The ViewModels by class name (the ViewModelStore), kept across a configuration change. */
+    public HashMap<String, Object> viewModels = new HashMap<>();
     /** The default factory: a no-argument constructor. */
     public final kotlin.Lazy viewModelFactoryLazy = kotlin.LazyKt.lazy(() -> (androidx.lifecycle.a0_2) (type, extras) -> {
         try {
@@ -26,6 +26,9 @@ public class BaseComponentActivity extends HostActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        if (getLastNonConfigurationInstance() != null) {
+            viewModels = (HashMap<String, Object>) getLastNonConfigurationInstance();
+        }
         for (Object listener : contextListeners) {
             ((kotlin.jvm.functions.Function1) listener).invoke(this);
         }
@@ -39,6 +42,11 @@ public class BaseComponentActivity extends HostActivity {
 
     public androidx.lifecycle.a0_2 viewModelFactory() {
         return (androidx.lifecycle.a0_2) viewModelFactoryLazy.getValue();
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModels;
     }
 
     @Override
