@@ -43,8 +43,13 @@ public class StartApp {
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO,
                     Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
-        activities.push(Robolectric.buildActivity(MainActivity.class).setup().get());
-        settle(200);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activities.push(main);
+        // The first screen is shown once the stored settings are read (at most 5 s).
+        for (int i = 0; i < 250 && main.viewModel.uiState.getValue() == app.di.LoadingState.INSTANCE; i++) {
+            settle(0);
+        }
+        settle(100);
         return activities.peek();
     }
 
