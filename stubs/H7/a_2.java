@@ -31,6 +31,11 @@ public final class a_2 {
     }
 
     /** The external video collection. */
+    /** Modifier.clip(shape): nothing is drawn, so the modifier stays. */
+    public static g0.o_2 u(g0.o_2 modifier, Object shape) {
+        return modifier;
+    }
+
     public static Uri J() {
         return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
     }

@@ -12,6 +12,11 @@ public class b_2 extends resources.StringResources {
         return stringResource(id, args, composer);
     }
 
+    /** Coil's ImageLoader(context). */
+    public static c4.i_2 h(android.content.Context context) {
+        return new c4.i_2(context);
+    }
+
     /** Icons.Filled.Settings, known here by its name. */
     public static synchronized t0.e_2 u() {
         if (settings == null) {

@@ -1,14 +1,11 @@
 // Stand-in for Accompanist's MutablePermissionState (one permission) under the name permissions.SinglePermissionState.
 package permissions;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
 public final class SinglePermissionState implements PermissionState {
-    /** The status of a permission not granted. */
-    public static final PermissionStatus DENIED = new PermissionStatus() {
-    };
-
     public final Context context;
     public final String permission;
 
@@ -17,8 +14,23 @@ public final class SinglePermissionState implements PermissionState {
         this.permission = permission;
     }
 
+    /** Granted, else denied with the activity's rationale advice. */
     @Override
     public PermissionStatus status() {
-        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED ? GrantedStatus.instance : DENIED;
+        if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+            return GrantedStatus.instance;
+        }
+        return new permission.DeniedStatus(context instanceof Activity && ((Activity) context).shouldShowRequestPermissionRationale(permission));
+    }
+
+    @Override
+    public String getPermission() {
+        return permission;
+    }
+
+    /** launchPermissionRequest: the activity asks the user. */
+    @Override
+    public void c() {
+        ((Activity) context).requestPermissions(new String[] {permission}, 0);
     }
 }

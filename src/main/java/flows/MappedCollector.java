@@ -2,7 +2,7 @@ package flows;
 
 import flow.FlowCollector;
 
-/** The media screens' map{} emitters (kind 1 media, 2 folder); the mapping comes with those screens, values pass as they are. */
+/** The media screens' map{} emitters: a listed folder becomes the screen's state (kind 1 media, 2 folder; one state class for both). */
 public final class MappedCollector implements FlowCollector {
     public final FlowCollector collector;
     public final int kind;
@@ -14,6 +14,6 @@ public final class MappedCollector implements FlowCollector {
 
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation completion) {
-        return collector.emit(value, completion);
+        return collector.emit(new app.media.state.MediaStateLoaded((app.model.Folder) value), completion);
     }
 }

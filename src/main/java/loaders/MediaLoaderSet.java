@@ -26,10 +26,9 @@ public final class MediaLoaderSet implements MediaSource, MediaFolderRepository 
         this.dispatcher = dispatcher;
     }
 
-    // The listings come with the media screens; until then the screens stay loading.
     @Override
     public S7.h observe(String folder) {
-        return S7.h.of(kotlinx.coroutines.flow.FlowKt.emptyFlow());
+        return first.observe(folder);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.media.model.DisplaySettings;
 import serialization.TypeSerializer;
 
 /** The app settings (see app.media.model.DisplaySettings for its fields and other names). */
-public final class Settings extends AppPreferences {
+public final class Settings extends media.MediaActions {
     public static final Companion Companion = new Companion();
 
     public Settings() {

@@ -1,9 +1,6 @@
 package state;
 
-/** The media screen's state before its first listing. */
-public final class LoadingState {
-    public static final LoadingState INSTANCE = new LoadingState();
-
-    private LoadingState() {
-    }
+/** The media screen's state before its first listing: the one MediaStateLoading object. */
+public interface LoadingState extends MediaState {
+    LoadingState INSTANCE = app.media.state.MediaStateLoading.INSTANCE;
 }

@@ -10,8 +10,8 @@ public class a_2 {
         return ModifierChain.of(modifier);
     }
 
-    /** combinedClickable$default(enabled, onClick, onLongClick); mask bit 1 leaves enabled at true. */
-    public static ModifierChain d(g0.o_2 modifier, boolean enabled, Object onClick, Object onLongClick, int mask) {
+    /** combinedClickable$default(enabled, onLongClick, onClick): the explicit handlers come in parameter order; mask bit 1 leaves enabled at true. */
+    public static ModifierChain d(g0.o_2 modifier, boolean enabled, Object onLongClick, Object onClick, int mask) {
         return ModifierChain.with(modifier, new Handlers.Click((mask & 2) != 0 || enabled, onClick, onLongClick));
     }
 }

@@ -1,10 +1,29 @@
 package app.nav;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import app.browse.BrowseScreens;
+import app.media.state.MediaStateLoaded;
+import app.media.ui.MediaScreens;
+import app.media.ui.MediaViewModel;
+import app.mediapicker.folder.MediaPickerFolderViewModel;
+
 import com.coobbi.videoplayer.MainActivity;
 
+import java.util.ArrayList;
+
+import androidx.lifecycle.c0_2;
+
+import jvm.ClassRefs;
+
+import navigation.RouteController;
+import navigation.RouteEntry;
 import navigation.RouteGraph;
 
-/** The NavHost's graph (kind 3): the media and settings routes of the bottom bar. */
+import runtime.ComposeSupport;
+
+/** The NavHost's graph (kind 3): the media route with its folder route, and the settings route. */
 public final class NavGraphLambda implements E7.c_2 {
     public final MainActivity activity;
     public final int kind;
@@ -18,10 +37,47 @@ public final class NavGraphLambda implements E7.c_2 {
 
     @Override
     public final Object b(Object builder) {
-        // The screens come with the media and settings work; the routes are empty until then.
+        RouteController routes = (RouteController) navController;
+        E7.c_2 openFolder = path -> {
+            routes.navigate("folder/" + Uri.encode((String) path));
+            return r7.y_2.a;
+        };
+        E7.g_2 media = (scope, entry, composer, changed) -> {
+            MediaViewModel vm = (MediaViewModel) new c0_2(activity, activity.viewModelFactory()).D(ClassRefs.kotlinClass(MediaViewModel.class));
+            MediaScreens.MediaScreen(() -> r7.y_2.a, uri -> play((Uri) uri, vm.mediaState.getValue()), openFolder, vm, (U.r_2) composer, 0);
+            return r7.y_2.a;
+        };
+        E7.g_2 folder = (scope, entry, composer, changed) -> {
+            // Each folder entry has its own ViewModel, made over the route's folderId.
+            MediaPickerFolderViewModel vm = (MediaPickerFolderViewModel) ComposeSupport.remember(() -> activity.viewModelFactory()
+                    .create(MediaPickerFolderViewModel.class, ((RouteEntry) entry).arguments), composer);
+            BrowseScreens.FolderScreen(vm, uri -> play((Uri) uri, vm.mediaState.getValue()), openFolder, () -> {
+                routes.navigateUp();
+                return r7.y_2.a;
+            }, (U.r_2) composer, 0);
+            return r7.y_2.a;
+        };
+        // The settings screens come with their own work; the route is empty until then.
         E7.g_2 empty = (scope, entry, composer, changed) -> r7.y_2.a;
-        ((RouteGraph) builder).composable("media_nav_route", empty);
+        ((RouteGraph) builder).composable("media_nav_route", media);
+        ((RouteGraph) builder).composable("folder/{folderId}", folder);
         ((RouteGraph) builder).composable("settings_nav_route", empty);
+        return r7.y_2.a;
+    }
+
+    /** Starts the player on uri, with the shown folder's videos as its queue. */
+    private Object play(Uri uri, Object state) {
+        ArrayList<Uri> queue = new ArrayList<>();
+        if (state instanceof MediaStateLoaded) {
+            for (Object video : ((MediaStateLoaded) state).folder.videos) {
+                queue.add(Uri.parse(((model.Video) video).uriString));
+            }
+        }
+        if (!queue.contains(uri)) {
+            queue.add(uri);
+        }
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, uri).setClassName(activity, "com.coobbi.videoplayer.feature.player.PlayerActivity")
+                .putParcelableArrayListExtra("queue", queue));
         return r7.y_2.a;
     }
 }

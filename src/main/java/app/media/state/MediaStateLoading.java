@@ -1,7 +1,7 @@
 package app.media.state;
 
-/** The folder screen's state before its first listing. */
-public final class MediaStateLoading {
+/** The screens' state before their first listing. */
+public final class MediaStateLoading implements MediaState, state.LoadingState {
     public static final MediaStateLoading INSTANCE = new MediaStateLoading();
 
     private MediaStateLoading() {

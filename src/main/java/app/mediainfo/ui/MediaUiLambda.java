@@ -61,7 +61,7 @@ public final class MediaUiLambda implements E7.f_2 {
 
   @Override
   public final Object f(Object scope, Object composerArg, Object changedArg) {
-    r7.y_2 unit = r7.y_2.a;
+    Object unit = r7.y_2.a;
     int changedFlag = 4;
     Object itemValue = this.item;
     Object settingsValue = this.settings;
@@ -200,7 +200,7 @@ public final class MediaUiLambda implements E7.f_2 {
           Z_2 currentRoute = (Z_2) itemValue;
           boolean mediaSelected = F7.j_2.a((String) currentRoute.getValue(), "media_nav_route");
           r3.B_2 navController = (r3.B_2) settingsValue;
-          NavRouteSetup navRouteSetup = new NavRouteSetup(navController, currentRoute, 0);
+          NavRouteSetup navRouteSetup = new NavRouteSetup((navigation.RouteController) navController, (compose.StateHolder) currentRoute, 0);
           c0.a_2 mediaIcon = ComposableLambdas.navHomeIcon;
           c0.a_2 mediaLabel = ComposableLambdas.homeNavBarLambda;
           // Both items get the same flags. Only the scope bits from the caller are carried into
@@ -208,7 +208,7 @@ public final class MediaUiLambda implements E7.f_2 {
           int itemChanged = 1575936 | (changed & 14);
           // An item is selected only when the current route equals its route string exactly.
           O1_2.b(rowScope, mediaSelected, navRouteSetup, mediaIcon, null, false, mediaLabel, false, null, null, composer, itemChanged);
-          O1_2.b(rowScope, F7.j_2.a((String) currentRoute.getValue(), "settings_nav_route"), new NavRouteSetup(navController, currentRoute, 1), ComposableLambdas.settingsIconLambda, null, false, ComposableLambdas.settingsNavBarLambda, false, null, null, composer, itemChanged);
+          O1_2.b(rowScope, F7.j_2.a((String) currentRoute.getValue(), "settings_nav_route"), new NavRouteSetup((navigation.RouteController) navController, (compose.StateHolder) currentRoute, 1), ComposableLambdas.settingsIconLambda, null, false, ComposableLambdas.settingsNavBarLambda, false, null, null, composer, itemChanged);
         }
         return unit;
       }

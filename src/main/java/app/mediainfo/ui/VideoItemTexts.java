@@ -26,7 +26,7 @@ public final class VideoItemTexts implements E7.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        r7.y_2 unit = r7.y_2.a;
+        Object unit = r7.y_2.a;
         Video video = folderState;
         Preferences prefs = preferences;
         switch (kind) {

@@ -12,6 +12,11 @@ public final class b_2 {
         return context.plus(element);
     }
 
+    /** listOf(element). */
+    public static java.util.List D(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     private b_2() {
     }
 }

@@ -1,0 +1,73 @@
+package app.media.ui;
+
+import android.net.Uri;
+
+import app.media.MediaRepository2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import media.permission.MediaRequestHelper;
+
+import model.Folder;
+import model.Video;
+
+/** Deletes the videos of the items (Uri strings, videos, folders with all below) through the consent request, then rescans. */
+public class DeleteTask extends x7.i_2 implements E7.e_2 {
+    public final MediaRequestHelper helper;
+    public final MediaRepository2 sync;
+    public final List items;
+    public int label;
+
+    public DeleteTask(MediaRequestHelper helper, MediaRepository2 sync, List items, v7.d_2 completion) {
+        super(2, completion);
+        this.helper = helper;
+        this.sync = sync;
+        this.items = items;
+    }
+
+    @Override
+    public v7.d_2 q(Object value, v7.d_2 completion) {
+        return new DeleteTask(helper, sync, items, completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        r7.a_2.e(result);
+        if (label == 0) {
+            label = 1;
+            ArrayList<Uri> uris = new ArrayList<>();
+            for (Object item : items) {
+                add(uris, item);
+            }
+            result = helper.deleteMedia(uris, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        if (Boolean.TRUE.equals(result)) {
+            MediaScreens.sync(sync, null, null);
+        }
+        return r7.y_2.a;
+    }
+
+    private static void add(List<Uri> uris, Object item) {
+        if (item instanceof String) {
+            uris.add(Uri.parse((String) item));
+        } else if (item instanceof Video) {
+            uris.add(Uri.parse(((Video) item).uriString));
+        } else {
+            for (Object video : ((Folder) item).videos) {
+                add(uris, video);
+            }
+            for (Object folder : ((Folder) item).subfolders) {
+                add(uris, folder);
+            }
+        }
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((DeleteTask) q(scope, (v7.d_2) completion)).t(r7.y_2.a);
+    }
+}

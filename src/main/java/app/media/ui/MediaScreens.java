@@ -1,0 +1,101 @@
+package app.media.ui;
+
+import android.Manifest;
+import android.os.Build;
+
+import app.media.MediaRepository2;
+import app.media.SyncMediaAction;
+
+import items.ItemActions;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import material.Material3;
+
+import media.MediaActions;
+
+import model.AppPreferences;
+
+import permission.PermissionState;
+
+import permissions.SinglePermissionState;
+
+import pullrefresh.PullRefreshState;
+
+import runtime.ComposeSupport;
+
+import state.MediaState;
+
+/** The media screen (the Home route): the library's folders, or its videos, behind the storage permission. */
+public final class MediaScreens {
+    private MediaScreens() {
+    }
+
+    public static String storagePermission() {
+        return Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_VIDEO : Manifest.permission.READ_EXTERNAL_STORAGE;
+    }
+
+    /** The storage permission's state, kept by the composition. */
+    public static o5.b_2 rememberPermission(Object composer) {
+        return (o5.b_2) ComposeSupport.remember(() -> new SinglePermissionState(((runtime.ComposerImpl) composer).context, storagePermission()), composer);
+    }
+
+    /** The route's form: the screen over its ViewModel. onPlayVideo takes a video's Uri, onFolderClick a folder's path. */
+    public static void MediaScreen(E7.a_2 onSettingsClick, E7.c_2 onPlayVideo, E7.c_2 onFolderClick, MediaViewModel viewModel, U.r_2 composer, int changed) {
+        MediaState state = (MediaState) ComposeSupport.collectAsState(viewModel.mediaState, composer).getValue();
+        AppPreferences preferences = (AppPreferences) ComposeSupport.collectAsState(viewModel.preferencesState, composer).getValue();
+        MediaPickerUiState uiState = (MediaPickerUiState) ComposeSupport.collectAsState(viewModel.loadingStateFlow, composer).getValue();
+        o5.b_2 permission = rememberPermission(composer);
+        // The library is scanned once the permission is there.
+        boolean granted = permission.a().equals(o5.e_2.a);
+        ComposeSupport.launchedEffect(granted, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+            if (granted) {
+                sync(viewModel.mediaSynchronizer, null, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        E7.a_2 onRefresh = () -> sync(viewModel.mediaSynchronizer, viewModel.loadingState, new MediaPickerUiState(true));
+        MediaScreen(state, preferences, uiState.refreshing, permission, onPlayVideo, onFolderClick, onRefresh, null, new PathSelectedHandler(viewModel, 0),
+                new NoOpUriStringHandler(), new PathSelectedHandler(viewModel, 1), null, onSettingsClick, composer, changed, 0, 0);
+    }
+
+    /**
+     * Scans the media store into the library once (pull-to-refresh, and the first show). flag, when
+     * given, holds refreshing while the scan is handed on; the rows follow through the tables.
+     */
+    public static Object sync(MediaRepository2 sync, S7.e0_2 flag, Object refreshing) {
+        if (flag != null) {
+            flag.setValue(refreshing);
+        }
+        BuildersKt.launch(sync.applicationScope, sync.dispatcher, CoroutineStart.DEFAULT, (scope, c) -> {
+            new SyncMediaAction(sync, null).i(MediaRepository2.queryExistingMedia(sync, null, null, "_display_name ASC"), null);
+            if (flag != null) {
+                flag.setValue(refreshing instanceof MediaPickerUiState ? new MediaPickerUiState(false) : new app.mediapicker.folder.MediaPickerFolderUiState(false));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return r7.y_2.a;
+    }
+
+    /**
+     * The screen: pull-to-refresh over the permission-gated list, and the play button. Callbacks
+     * left null are not offered.
+     */
+    public static void MediaScreen(MediaState mediaState, AppPreferences preferences, boolean isRefreshing, o5.b_2 permissionState,
+            E7.c_2 onPlayVideo, E7.c_2 onFolderClick, E7.a_2 onRefresh, E7.c_2 onShare, E7.c_2 onDeleteVideoClick, E7.e_2 onUriAction,
+            E7.c_2 onDeleteFolderClick, E7.c_2 onDeleteFolderConfirm, E7.a_2 onSettingsClick, U.r_2 composer, int changed, int changed1,
+            int defaults) {
+        PullRefreshState refreshState = PullRefreshState.remember(composer);
+        ComposeSupport.launchedEffect(isRefreshing, new RefreshStateEffect(isRefreshing, refreshState, null), composer);
+        ComposeSupport.launchedEffect(refreshState.isRefreshing(), new RefreshCompleteEffect(refreshState, (functions.Function0) onRefresh::c, null), composer);
+        Material3.Scaffold(null, null, null, new StoragePermissionEffect(preferences, permissionState, mediaState, onPlayVideo),
+                new MediaPickerScreenContent(refreshState, (PermissionState) permissionState, (ItemActions) mediaState, (MediaActions) preferences,
+                        callback(onPlayVideo), callback(onFolderClick), callback(onShare), onUriAction::i, callback(onDeleteVideoClick),
+                        callback(onDeleteFolderClick)), composer);
+    }
+
+    private static functions.Callback callback(E7.c_2 f) {
+        return f == null ? null : f::b;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.icons;
+
+import vector.VectorImage;
+
+/** The folder screen's icons. */
+public final class AppIcons {
+    public static final t0.e_2 emptyStateIcon = new VectorImage("Filled.ArrowBack");
+    public static final t0.e_2 errorStateIcon = new VectorImage("Filled.PlayArrow");
+
+    private AppIcons() {
+    }
+}

@@ -1,0 +1,69 @@
+package medialist;
+
+import android.net.Uri;
+
+import app.mediainfo.ui.FolderListItemContent;
+import app.mediainfo.ui.MediaListItemContent;
+
+import java.util.List;
+
+import composeruntime.SnapshotMutableState;
+
+import material.Material3;
+
+import model.AppPreferences;
+import model.Folder;
+import model.Preferences;
+import model.Video;
+
+import runtime.ComposeSupport;
+
+/** The media screen's list: a folder's subfolders, then its videos; a long click offers Delete. */
+public final class MediaListContent {
+    private MediaListContent() {
+    }
+
+    /** onVideoClick takes the video's Uri, onFolderClick the folder's path, onDeleteVideo the video's Uri string, onDeleteFolder the folder. */
+    public static void MediaList(boolean isLoading, Folder folder, AppPreferences preferences, E7.c_2 onVideoClick, E7.c_2 onFolderClick, E7.c_2 onShare,
+            E7.e_2 onUriAction, E7.c_2 onDeleteVideo, E7.c_2 onDeleteFolder, U.r_2 composer, int changed) {
+        list(isLoading, folder, preferences, onVideoClick, onFolderClick, v -> onDeleteVideo.b(((Video) v).uriString), onDeleteFolder, v -> r7.y_2.a, composer);
+    }
+
+    /** The list of both screens; onShown gets the Uri of each video row shown. */
+    public static void list(boolean isLoading, Folder folder, Preferences preferences, E7.c_2 onVideoClick, E7.c_2 onFolderClick,
+            E7.c_2 onDeleteVideo, E7.c_2 onDeleteFolder, E7.c_2 onShown, Object composer) {
+        SnapshotMutableState selected = (SnapshotMutableState) ComposeSupport.remember(() -> ComposeSupport.mutableStateOf(null), composer);
+        if (isLoading) {
+            return;
+        }
+        if (folder == null || (folder.videos.isEmpty() && folder.subfolders.isEmpty())) {
+            app.media.ui.ScreenComposables.emptyComposable.i(composer, 0);
+            return;
+        }
+        List folders = folder.subfolders;
+        List videos = folder.videos;
+        v0.a_2 haptic = new v0.a_2();
+        E7.c_2 openFolder = f -> onFolderClick.b(((Folder) f).path);
+        E7.c_2 play = v -> onVideoClick.b(Uri.parse(((Video) v).uriString));
+        M3.a_2.a(null, null, null, false, null, null, null, true, (E7.c_2) scope -> {
+            ((D.i_2) scope).a(folders.size(), null, null, new FolderListItemContent(folders, folder, preferences, haptic, selected, openFolder));
+            ((D.i_2) scope).a(videos.size(), null, null, new MediaListItemContent(videos, folder, preferences, onShown, haptic, selected, play));
+            return r7.y_2.a;
+        }, composer, 0, 0);
+        Object item = selected.getValue();
+        if (item != null) {
+            E7.a_2 dismiss = () -> {
+                selected.setValue(null);
+                return r7.y_2.a;
+            };
+            E7.a_2 delete = () -> {
+                selected.setValue(null);
+                return (item instanceof Folder ? onDeleteFolder : onDeleteVideo).b(item);
+            };
+            Material3.ModalBottomSheet(dismiss, null, null, (E7.f_2) (scope, c, f) -> {
+                R.u0_2.i(delete, null, true, null, null, null, null, null, null, app.media.ui.ScreenComposables.deleteComposable, c, 0, 0);
+                return r7.y_2.a;
+            }, composer);
+        }
+    }
+}
