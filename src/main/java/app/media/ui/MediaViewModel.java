@@ -47,9 +47,9 @@ public final class MediaViewModel extends ViewModel {
         // Items from observe(null) pass through OffsetCollectorFlow with 0 before reaching the
         // screen, and LoadingState.INSTANCE is given as the starting value.
         this.mediaState = Q_2.n(new OffsetCollectorFlow(mediaFlow, 0), ViewModelKt.getViewModelScope(this), U_2.a(5000L, 2), LoadingState.INSTANCE);
-        // Both states get the same U_2.a(5000L, 2) argument; new AppPreferences() is the starting
-        // value here.
-        this.preferencesState = Q_2.n((S7.e_2) ((K.t_2) appContainer.M).N, ViewModelKt.getViewModelScope(this), U_2.a(5000L, 2), new AppPreferences());
+        // Both states get the same U_2.a(5000L, 2) argument; a default settings object (the one
+        // class of the settings' names) is the starting value here.
+        this.preferencesState = Q_2.n((S7.e_2) ((K.t_2) appContainer.M).N, ViewModelKt.getViewModelScope(this), U_2.a(5000L, 2), new model.Settings());
     }
 
 }

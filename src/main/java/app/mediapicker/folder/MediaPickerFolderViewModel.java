@@ -62,8 +62,8 @@ public final class MediaPickerFolderViewModel extends Y_2 {
         this.uiState = new L_2(this.mutableUiState);
         S7.h folderFlow = folderRepository.observeFolder(decodedPath);
         // Both flows use the view model's scope and U_2.a(5000L, 2). The last arguments are
-        // MediaStateLoading.INSTANCE here and a fresh Preferences below.
+        // MediaStateLoading.INSTANCE here and default settings below.
         this.mediaState = Q_2.n(new OffsetCollectorFlow(folderFlow, 1), S_2.k(this), U_2.a(5000L, 2), MediaStateLoading.INSTANCE);
-        this.mediaInfo = Q_2.n((S7.e_2) ((t_2) tj.M).N, S_2.k(this), U_2.a(5000L, 2), new Preferences());
+        this.mediaInfo = Q_2.n((S7.e_2) ((t_2) tj.M).N, S_2.k(this), U_2.a(5000L, 2), new model.Settings());
     }
 }
