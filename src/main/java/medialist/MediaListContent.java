@@ -61,7 +61,10 @@ public final class MediaListContent {
                 return (item instanceof Folder ? onDeleteFolder : onDeleteVideo).b(item);
             };
             Material3.ModalBottomSheet(dismiss, null, null, (E7.f_2) (scope, c, f) -> {
-                R.u0_2.i(delete, null, true, null, null, null, null, null, null, app.media.ui.ScreenComposables.deleteComposable, c, 0, 0);
+                R.u0_2.i(delete, null, true, null, null, null, null, null, null, (E7.f_2) (row, c2, f2) -> {
+                    Material3.Text(W4.b_2.J(2131886218, c2), null, c2);
+                    return r7.y_2.a;
+                }, c, 0, 0);
                 return r7.y_2.a;
             }, composer);
         }

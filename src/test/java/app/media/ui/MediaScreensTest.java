@@ -1,13 +1,26 @@
 package app.media.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Environment;
 
+import androidx.lifecycle.c0_2;
+
+import com.coobbi.videoplayer.MainActivity;
 import com.coobbi.videoplayer.StartApp;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import jvm.ClassRefs;
 
 import org.jcodec.api.SequenceEncoder;
 import org.jcodec.common.model.ColorSpace;
@@ -18,8 +31,11 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
 
+/** The media and folder screens, run from the start on a folder of tiny videos. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaScreensTest {
     @Rule
@@ -38,7 +54,7 @@ public class MediaScreensTest {
     }
 
     // An H.264 MP4 of the given number of seconds at 1 frame a second.
-    private File video(String path, int seconds) throws Exception {
+    private void video(String path, int seconds) throws Exception {
         File file = new File(root, path);
         file.getParentFile().mkdirs();
         SequenceEncoder encoder = SequenceEncoder.createSequenceEncoder(file, 1);
@@ -46,14 +62,144 @@ public class MediaScreensTest {
             encoder.encodeNativeFrame(Picture.create(100, 60, ColorSpace.RGB));
         }
         encoder.finish();
-        return file;
+    }
+
+    private String start(boolean grant) {
+        app.start(root.getPath(), grant);
+        app.settle(600);
+        return app.screen();
+    }
+
+    private static String name(Uri uri) {
+        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(uri, new String[] {"_display_name"}, null, null, null)) {
+            c.moveToFirst();
+            return c.getString(0);
+        }
     }
 
     @Test
-    public void dump() throws Exception {
-        app.start(root.getPath(), true);
-        app.settle(1000);
-        System.out.println(app.screen());
-        System.out.println(app.act("click Trips"));
+    public void mediaScreenListsTheFoldersHoldingVideosWithTheChipsAskedFor() throws Exception {
+        assertTrue(start(true), start(true).contains("          LazyColumn\n"
+                + "            ListItem [click] [longclick]\n"
+                + "              Text \"Movies\"\n"
+                + "              FlowRow\n"
+                + "                Chip \"1 video\"\n"
+                + "                Chip \"1 folder\"\n"
+                + "                Chip \"1.9 KB\"\n"
+                + "            ListItem [click] [longclick]\n"
+                + "              Text \"Trips\"\n"
+                + "              FlowRow\n"
+                + "                Chip \"1 video\"\n"
+                + "                Chip \"902 B\"\n"));
+    }
+
+    @Test
+    public void displaySettingsChooseTheChips() throws Exception {
+        File prefs = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/app_preferences.json");
+        prefs.getParentFile().mkdirs();
+        Files.writeString(prefs.toPath(), "{\"showSize\":false,\"showPath\":true,\"layoutMode\":\"TREE\"}");
+        String screen = start(true);
+        // The tree lists the topmost folder only, with its path and no size.
+        assertTrue(screen, screen.contains("          LazyColumn\n"
+                + "            ListItem [click] [longclick]\n"
+                + "              Text \"Movies\"\n"
+                + "              Text \"" + root.getPath() + "/Movies\"\n"
+                + "              FlowRow\n"
+                + "                Chip \"1 video\"\n"
+                + "                Chip \"1 folder\"\n"
+                + "        PullToRefresh"));
+    }
+
+    @Test
+    public void openingAFolderListsItsSubfoldersAndVideos() throws Exception {
+        start(true);
+        String screen = app.act("click Movies");
+        assertTrue(screen, screen.contains("      TopAppBar\n"
+                + "        IconButton [click]\n"
+                + "          Icon (Back)\n"
+                + "        Text \"Movies\"\n"
+                + "      Box\n"
+                + "        LazyColumn\n"
+                + "          ListItem [click] [longclick]\n"
+                + "            Text \"Trips\"\n"
+                + "            FlowRow\n"
+                + "              Chip \"1 video\"\n"
+                + "              Chip \"902 B\"\n"
+                + "          ListItem [click] [longclick]\n"
+                + "            Box\n"));
+        assertTrue(screen, screen.contains("              Chip \"0:02\"\n"
+                + "            Text \"a.mp4\"\n"
+                + "            FlowRow\n"
+                + "              Chip \"1.1 KB\"\n"
+                + "              Chip \"60p\"\n"));
+        assertTrue(app.act("back").contains("Chip \"1.9 KB\""));
+    }
+
+    @Test
+    public void playButtonAndRowsStartThePlayerWithTheirVideo() throws Exception {
+        start(true);
+        Activity main = app.activities.peek();
+        // The play button plays the first video (none was played yet).
+        app.host().click("Filled.PlayArrow");
+        Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("com.coobbi.videoplayer.feature.player.PlayerActivity", intent.getComponent().getClassName());
+        assertEquals("a.mp4", name(intent.getData()));
+        app.act("click Trips");
+        app.host().click("b.mp4");
+        intent = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals("b.mp4", name(intent.getData()));
+        ArrayList<Uri> queue = intent.getParcelableArrayListExtra("queue");
+        assertEquals(1, queue.size());
+    }
+
+    @Test
+    public void pullToRefreshPicksUpANewFile() throws Exception {
+        start(true);
+        video("Clips/c.mp4", 1);
+        app.store.rescan();
+        app.settle(300);
+        assertFalse(app.screen().contains("Clips"));
+        app.host().refresh();
+        app.settle(600);
+        assertTrue(app.screen(), app.screen().contains("Text \"Clips\""));
+    }
+
+    @Test
+    public void withoutThePermissionTheGateShowsAndItsButtonAsksForIt() throws Exception {
+        String screen = start(false);
+        assertTrue(screen, screen.contains("        Column\n"
+                + "          Text \"Allow access to your videos to list them.\"\n"
+                + "          Button [click]\n"
+                + "            Text \"Grant permission\"\n"
+                + "        PullToRefresh"));
+        app.act("click Grant permission");
+        assertEquals(Manifest.permission.READ_MEDIA_VIDEO,
+                Shadows.shadowOf(app.activities.peek()).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
+    public void aVideoAndAFolderAreDeletedFromTheScreens() throws Exception {
+        start(true);
+        MainActivity main = (MainActivity) app.activities.peek();
+        media.permission.MediaRequestHelper helper = ((MediaViewModel) new c0_2(main, main.viewModelFactory())
+                .D(ClassRefs.kotlinClass(MediaViewModel.class))).mediaService;
+        app.act("click Movies");
+        app.act("longclick a.mp4");
+        app.act("click Delete");
+        // The user consents and the owner of the request answers.
+        app.store.answer(true);
+        helper.getResultCallback().invoke();
+        app.settle(600);
+        assertFalse(new File(root, "Movies/a.mp4").exists());
+        assertFalse(app.screen(), app.screen().contains("a.mp4"));
+        app.act("back");
+        app.act("longclick Trips");
+        app.act("click Delete");
+        app.store.answer(true);
+        helper.getResultCallback().invoke();
+        app.settle(600);
+        assertFalse(new File(root, "Movies/Trips/b.mp4").exists());
+        assertTrue(app.screen(), app.screen().contains("Text \"No videos found\""));
     }
 }
