@@ -36,6 +36,11 @@ public class MainActivityTest {
         return "[MainActivity]\nTheme value=" + theme + "\n" + String.format(BAR, home ? " [selected]" : "", home ? "" : " [selected]");
     }
 
+    // The shell without the media screen the Home route shows (MediaScreensTest covers it).
+    private static String shell(String screen) {
+        return screen.replaceAll("(?s)\n    Scaffold\n.*?(?=\n    NavigationBar)", "");
+    }
+
     private static String videoFolder() throws Exception {
         File dir = Files.createTempDirectory("videos").toFile();
         Files.write(new File(dir, "clip.mp4").toPath(), new byte[64]);
@@ -46,7 +51,7 @@ public class MainActivityTest {
     public void startsOnVideoFolderWithBottomBarAndHomeSelected() throws Exception {
         StartApp app = new StartApp();
         MainActivity activity = (MainActivity) app.start(videoFolder(), true);
-        assertEquals(screen("light", true), app.screen());
+        assertEquals(screen("light", true), shell(app.screen()));
         // The graph injected the activity and made its ViewModel through the Hilt factory.
         assertNotNull(activity.synchronizer);
         assertTrue(activity.viewModel.uiState.getValue() instanceof app.di.SuccessState);
@@ -56,8 +61,8 @@ public class MainActivityTest {
     public void settingsThenHomeSwitchRouteAndSelection() throws Exception {
         StartApp app = new StartApp();
         app.start(videoFolder(), true);
-        assertEquals(screen("light", false), app.act("click Settings"));
-        assertEquals(screen("light", true), app.act("click Home"));
+        assertEquals(screen("light", false), shell(app.act("click Settings")));
+        assertEquals(screen("light", true), shell(app.act("click Home")));
         assertEquals("currentDes=settings_nav_route", ShadowLog.getLogsForTag("jdoe").get(0).msg);
         assertEquals("currentDes=media_nav_route", ShadowLog.getLogsForTag("jdoe").get(1).msg);
     }
@@ -87,6 +92,6 @@ public class MainActivityTest {
         Files.writeString(prefs.toPath(), "{\"darkMode\":\"ON\"}");
         StartApp app = new StartApp();
         app.start(null, true);
-        assertEquals(screen("dark", true), app.screen());
+        assertEquals(screen("dark", true), shell(app.screen()));
     }
 }
