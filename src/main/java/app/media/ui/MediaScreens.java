@@ -47,10 +47,10 @@ public final class MediaScreens {
         AppPreferences preferences = (AppPreferences) ComposeSupport.collectAsState(viewModel.preferencesState, composer).getValue();
         MediaPickerUiState uiState = (MediaPickerUiState) ComposeSupport.collectAsState(viewModel.loadingStateFlow, composer).getValue();
         o5.b_2 permission = rememberPermission(composer);
-        // The library is scanned once the permission is there.
+        // The library is scanned once the permission is there (while no sync job watches the store).
         boolean granted = permission.a().equals(o5.e_2.a);
         ComposeSupport.launchedEffect(granted, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
-            if (granted) {
+            if (granted && viewModel.mediaSynchronizer.job == null) {
                 sync(viewModel.mediaSynchronizer, null, null);
             }
             return kotlin.Unit.INSTANCE;
