@@ -34,6 +34,14 @@ public abstract class r_2 {
 
     public abstract void useNode();
 
+    public abstract r_2 startRestartGroup(int key);
+
+    public abstract runtime.RestartScope endRestartGroup();
+
+    public abstract void endReplaceableGroup();
+
+    public abstract boolean changedInstance(Object value);
+
     public final boolean A() {
         return getSkipping();
     }
