@@ -1,11 +1,21 @@
 // Stand-in for Compose's snapshot MutableState (mutableStateOf): a value whose writes recompose the screen.
 package composeruntime;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import java.util.Objects;
+import java.util.WeakHashMap;
+import runtime.ComposerImpl;
 
-/** A changed value (by equals) makes every live composition recompose on the main looper. */
+/**
+ * A value that notes the compositions reading it; a changed value (by equals) makes them
+ * recompose on the main looper.
+ */
 public class SnapshotMutableState implements MutableState {
     private volatile Object value;
+    private final Map<ComposerImpl, Boolean> readers = Collections.synchronizedMap(new WeakHashMap<>());
 
     public SnapshotMutableState(Object value) {
         this.value = value;
@@ -13,6 +23,10 @@ public class SnapshotMutableState implements MutableState {
 
     @Override
     public Object getValue() {
+        ComposerImpl composer = ComposerImpl.composing();
+        if (composer != null) {
+            readers.put(composer, Boolean.TRUE);
+        }
         return value;
     }
 
@@ -20,7 +34,13 @@ public class SnapshotMutableState implements MutableState {
     public void setValue(Object newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
-            androidx.activity.compose.ComposeHost.stateChanged();
+            List<ComposerImpl> toInvalidate;
+            synchronized (readers) {
+                toInvalidate = new ArrayList<>(readers.keySet());
+            }
+            for (ComposerImpl composer : toInvalidate) {
+                composer.invalidate();
+            }
         }
     }
 

@@ -20,6 +20,8 @@ import java.util.Objects;
 public class ComposerImpl extends composeruntime.UiComposer implements compose.ComposerHandle {
     /** Key of the groups that hold inline layout nodes. */
     private static final int NODE_KEY = 125;
+    /** The composer whose pass runs on this thread, for states to note who reads them. */
+    private static final ThreadLocal<ComposerImpl> COMPOSING = new ThreadLocal<>();
 
     private static final class Group {
         final String path;
@@ -59,6 +61,8 @@ public class ComposerImpl extends composeruntime.UiComposer implements compose.C
     public final List<Object[]> backHandlers = new ArrayList<>();
     private UiNode root = new UiNode("Root");
     private boolean composing;
+    /** Called when a state this composition read changes (the host schedules a pass). */
+    public Runnable onInvalidate;
 
     public ComposerImpl(Context context) {
         this.context = context;
@@ -78,6 +82,19 @@ public class ComposerImpl extends composeruntime.UiComposer implements compose.C
         return composing;
     }
 
+    /** The composer composing on this thread now, or null. */
+    public static ComposerImpl composing() {
+        return COMPOSING.get();
+    }
+
+    /** A state read by this composition changed. */
+    public void invalidate() {
+        Runnable r = onInvalidate;
+        if (r != null) {
+            r.run();
+        }
+    }
+
     /** One pass: runs content (a composable Function2) from the top and keeps the new tree. */
     public void compose(Object content) {
         UiNode newRoot = new UiNode("Root");
@@ -90,10 +107,12 @@ public class ComposerImpl extends composeruntime.UiComposer implements compose.C
         stack.push(top);
         setHash();
         composing = true;
+        COMPOSING.set(this);
         try {
             ComposeSupport.invoke(content, this, 1);
         } finally {
             composing = false;
+            COMPOSING.remove();
         }
         while (stack.size() > 1) {
             endGroup();

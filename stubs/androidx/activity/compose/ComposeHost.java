@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
 import runtime.UiNode;
 
 /**
- * The composition of one activity's setContent. A state write anywhere schedules a whole
+ * The composition of one activity's setContent. A write to a state it read schedules a whole
  * recomposition on the main looper; actions run their handler and then recompose at once.
  */
 public final class ComposeHost {
@@ -32,6 +32,7 @@ public final class ComposeHost {
     private ComposeHost(Activity activity) {
         this.activity = activity;
         this.composer = new ComposerImpl(activity);
+        this.composer.onInvalidate = this::invalidate;
         activity.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity a, Bundle b) {
@@ -84,17 +85,6 @@ public final class ComposeHost {
         host.content = content;
         host.recompose();
         return host;
-    }
-
-    /** A state changed: every live host recomposes on the main looper. */
-    public static void stateChanged() {
-        List<ComposeHost> hosts;
-        synchronized (HOSTS) {
-            hosts = new ArrayList<>(HOSTS.values());
-        }
-        for (ComposeHost host : hosts) {
-            host.invalidate();
-        }
     }
 
     private synchronized void invalidate() {
