@@ -3,7 +3,7 @@ package androidx.compose.ui.semantics;
 
 import runtime.UiNode;
 
-public class SemanticsReceiver {
+public class SemanticsReceiver implements semantics.SemanticsScope {
     public final UiNode node;
 
     public SemanticsReceiver(UiNode node) {
