@@ -102,6 +102,7 @@ public class ComposerImpl extends composeruntime.UiComposer implements compose.C
         stack.clear();
         provided.clear();
         backHandlers.clear();
+        afterPass.clear();
         Group top = new Group("", 0, slotsOf(""));
         top.node = newRoot;
         stack.push(top);
@@ -116,6 +117,9 @@ public class ComposerImpl extends composeruntime.UiComposer implements compose.C
         }
         while (stack.size() > 1) {
             endGroup();
+        }
+        if (top.cursor < top.slots.size()) {
+            forgetAll(top.slots, top.cursor);
         }
         stack.clear();
         prune();
