@@ -1,0 +1,47 @@
+// Stand-in for the storage helpers merged into the short name H7.a_2: storage roots, the video collection Uri and a path access check.
+package H7;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import storage.PathAccessCheck;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The root of each storage volume: the primary one, then those the app's external files folders lie on. */
+    public static Iterable<File> H(Context context) {
+        Set<File> roots = new LinkedHashSet<>();
+        roots.add(Environment.getExternalStorageDirectory());
+        for (File dir : context.getExternalFilesDirs(null)) {
+            int cut = dir == null ? -1 : dir.getPath().indexOf("/Android/data/");
+            if (cut >= 0) {
+                roots.add(new File(dir.getPath().substring(0, cut)));
+            }
+        }
+        return roots;
+    }
+
+    /** The external video collection. */
+    public static Uri J() {
+        return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+    }
+
+    /** True when every path can be read. */
+    public static Boolean T(Context context, List<String> paths) {
+        for (String path : paths) {
+            if (!new PathAccessCheck(path, context).invoke()) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
