@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavGraph.findStartDestination and Compose UI's resources() under the short name V5.g_2.
+// Stand-in for Navigation's NavGraph.findStartDestination, Compose UI's resources() and kotlinx.serialization's buildSerialDescriptor under the short name V5.g_2.
 package V5;
 
 public class g_2 {
@@ -10,5 +10,12 @@ public class g_2 {
 
     public static navigation.RouteDestination q(navigation.RouteGraph graph) {
         return graph.startDestination();
+    }
+
+    /** buildSerialDescriptor: the action fills a builder, whose elements make the descriptor. */
+    public static Z7.g_2 h(String serialName, Z7.k kind, Z7.g_2[] typeParameters, E7.c_2 builderAction) {
+        descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder(serialName);
+        builderAction.b(builder);
+        return new Z7.g_2(serialName, kind, builder.elementNames);
     }
 }

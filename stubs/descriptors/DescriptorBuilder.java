@@ -8,6 +8,8 @@ public final class DescriptorBuilder {
     public final String serialName;
     public final List<String> elementNames = new ArrayList<>();
     public final List<Object> elementDescriptors = new ArrayList<>();
+    // The descriptor's own annotations.
+    public List annotations = new ArrayList<>();
 
     public DescriptorBuilder(String serialName) {
         this.serialName = serialName;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import serialization.SerializationError;
 import serialization.TypeSerializer;
 
-public abstract class JsonFormat {
+public abstract class JsonFormat extends c8.c_2 {
     public final boolean ignoreUnknownKeys;
 
     protected JsonFormat(boolean ignoreUnknownKeys) {
