@@ -14,13 +14,15 @@ import model.Settings;
 
 import navigation.RouteController;
 
+import permissions.SinglePermissionState;
+
 import runtime.ComposeSupport;
 
 /**
  * MainActivity's content: kind 0 the theme root over the UiState, 1 the app shell (bottom bar and
- * NavHost). They do what MediaScreenLambda's default and 7 and MediaUiLambda's 3 and default do;
- * those files can't be built yet (they need ScreenContentLambda, ActionRunner and the media
- * screens' classes).
+ * NavHost, and the media sync once storage may be read). They do what MediaScreenLambda's default
+ * and 7 and MediaUiLambda's 3 and default do; those files can't be built yet (they need
+ * ScreenContentLambda and the media screens' classes).
  */
 public final class ThemedContentLambda implements E7.e_2 {
     public final MainActivity activity;
@@ -42,6 +44,10 @@ public final class ThemedContentLambda implements E7.e_2 {
             Themes.AppTheme(dark, settings != null && settings.dynamicColor, settings != null && settings.pureBlack, new c0.a_2(-346852994, new ThemedContentLambda(activity, 1), false), (U.r_2) composer, 3072);
             return r7.y_2.a;
         }
+        String permission = android.os.Build.VERSION.SDK_INT >= 33 ? android.Manifest.permission.READ_MEDIA_VIDEO : android.Manifest.permission.READ_EXTERNAL_STORAGE;
+        SinglePermissionState storage = (SinglePermissionState) ComposeSupport.remember(() -> new SinglePermissionState(activity, permission), composer);
+        // With the storage permission the media sync starts.
+        ComposeSupport.launchedEffect(storage.status(), new MediaSyncInitializer(storage, activity, null), composer);
         RouteController navController = RouteController.rememberNavController(composer);
         SnapshotMutableState route = (SnapshotMutableState) ComposeSupport.remember(() -> ComposeSupport.mutableStateOf("media_nav_route"), composer);
         E7.f_2 items = (scope, c, f) -> {

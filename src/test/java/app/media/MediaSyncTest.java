@@ -102,8 +102,8 @@ public class MediaSyncTest {
         root = folder.newFolder("storage");
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowEnvironment.setExternalStorageDirectory(root.toPath());
-        video("Movies/a.mp4", 2);
-        video("Movies/Trips/b.mp4", 1);
+        video(root, "Movies/a.mp4", 2);
+        video(root, "Movies/Trips/b.mp4", 1);
         // A sibling whose name is a prefix of Movies, holding no video.
         new File(root, "Mov").mkdirs();
         store = Robolectric.setupContentProvider(VideoStoreProvider.class, "media");
@@ -126,7 +126,7 @@ public class MediaSyncTest {
     }
 
     // An H.264 MP4 of the given number of seconds at 1 frame a second.
-    private File video(String path, int seconds) throws Exception {
+    public static File video(File root, String path, int seconds) throws Exception {
         File file = new File(root, path);
         file.getParentFile().mkdirs();
         SequenceEncoder encoder = SequenceEncoder.createSequenceEncoder(file, 1);
@@ -223,7 +223,7 @@ public class MediaSyncTest {
         startSync();
         await(() -> media().size() == 2 && idle());
 
-        video("Clips/c.mp4", 1);
+        video(root, "Clips/c.mp4", 1);
         new File(root, "Movies/Trips/b.mp4").delete();
         store.rescan();
 

@@ -2,6 +2,7 @@ package com.coobbi.videoplayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,10 +10,24 @@ import android.content.Intent;
 
 import androidx.lifecycle.c0_2;
 
+import app.database.MediaInfoEntity;
+import app.media.MediaRepository2;
+import app.media.MediaSyncTest;
+
+import dao.DirectoryQueryCall;
+import dao.MediaQueryCall;
+
+import entity.DirectoryEntity;
+
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import jvm.ClassRefs;
+
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +81,8 @@ public class MainActivityTest {
     public void activityFactoryMakesEachKeyedViewModelOncePerActivity() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("folderId", "%2Fsdcard%2FMovies");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        // Without the storage permission no media sync starts.
+        assertNull(activity.synchronizer.job);
         Class[] types = {app.home.HomeViewModel.class, app.brabero.AudioPreferencesViewModel.class, app.history.HistoryViewModel.class,
             app.di.MainViewModel.class, app.folders.FolderViewModel.class, app.mediapicker.folder.MediaPickerFolderViewModel.class,
             app.media.ui.MediaViewModel.class, app.player.settings.PlayerViewModel.class, app.player2.PlaybackViewModel.class,
@@ -88,5 +105,27 @@ public class MainActivityTest {
         StartApp app = new StartApp();
         app.start(null, true);
         assertEquals(screen("dark", true), app.screen());
+    }
+
+    @Test
+    public void grantedStorageStartsTheSyncThatFillsTheMediaAndDirectoryTables() throws Exception {
+        File dir = Files.createTempDirectory("storage").toFile();
+        MediaSyncTest.video(dir, "Movies/a.mp4", 1);
+        StartApp app = new StartApp();
+        MediaRepository2 sync = ((MainActivity) app.start(dir.getPath(), true)).synchronizer;
+        Set<String> directories = new TreeSet<>();
+        List<MediaInfoEntity> media = List.of();
+        for (int i = 0; i < 250 && (media.isEmpty() || directories.size() < 2); i++) {
+            app.settle(20);
+            media = (List) B3.g_2.d(sync.getDatabase().getDb(), false, null, new MediaQueryCall(sync.getDatabase(), B3.w_2.b("SELECT * FROM media", 0), 1));
+            for (Object row : (List) B3.g_2.d(sync.getDao().getDb(), false, null, new DirectoryQueryCall(sync.getDao(), B3.w_2.b("SELECT * FROM directories", 0), 0))) {
+                directories.add(((DirectoryEntity) row).path);
+            }
+        }
+        JobKt.cancel(sync.applicationScope.getCoroutineContext(), null);
+        assertEquals(new TreeSet<>(List.of(dir.getPath(), dir.getPath() + "/Movies")), directories);
+        assertEquals(1, media.size());
+        assertEquals(new File(dir, "Movies/a.mp4").getPath(), media.get(0).getPath());
+        assertEquals(1000L, media.get(0).getDuration());
     }
 }

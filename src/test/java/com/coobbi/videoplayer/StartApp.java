@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The start (not a test): `mvn -q test -Dtest=StartApp -Dmedia.dir=DIR -Dactions=FILE`, and
@@ -33,10 +34,12 @@ public class StartApp {
     public final Deque<Activity> activities = new ArrayDeque<>();
     public VideoStoreProvider store;
 
-    /** Registers the media store over dir, grants the storage permission if asked, starts MainActivity. */
+    /** Registers the media store over dir (the storage root), grants the storage permission if asked, starts MainActivity. */
     public Activity start(String dir, boolean grant) {
         store = Robolectric.setupContentProvider(VideoStoreProvider.class, "media");
         if (dir != null) {
+            // DIR is the phone's storage.
+            ShadowEnvironment.setExternalStorageDirectory(new File(dir).toPath());
             store.setFolder(new File(dir));
         }
         if (grant) {
