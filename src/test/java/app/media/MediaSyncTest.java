@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
@@ -17,9 +19,11 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 
 import app.database.MediaInfoEntity;
+import app.di.MediaSyncInitializer;
 import app.database.MediaWithStreams;
 import app.sync.AddToSyncHandler;
 
+import com.coobbi.videoplayer.MainActivity;
 import com.coobbi.videoplayer.core.database.MediaDatabase;
 
 import dao.DirectoryQueryCall;
@@ -30,10 +34,6 @@ import database.DatabaseBuilders;
 
 import entity.DirectoryEntity;
 
-import flow.CollectBlock;
-import flow.EachFlow;
-import flow.FlowOps;
-
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -43,7 +43,6 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
 
@@ -57,17 +56,13 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.channels.ProduceKt;
-import kotlinx.coroutines.channels.ProducerScope;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.future.FutureKt;
 
 import mediastore.VideoStoreProvider;
 
 import media.permission.MediaRequestHelper;
 
-import model.MediaStoreVideo;
+import permissions.SinglePermissionState;
 
 import org.jcodec.api.SequenceEncoder;
 import org.jcodec.common.model.ColorSpace;
@@ -175,23 +170,12 @@ public class MediaSyncTest {
         return names;
     }
 
-    /**
-     * Starts the sync as MediaSyncInitializer does: the store's video lists (first the current one,
-     * then one per change notification, as MediaChangeObserver sends them through
-     * MediaContentObserver), on the repository's dispatcher, conflated, each through SyncMediaAction.
-     */
-    private void startSync() {
-        Function2 producer = (producerScope, completion) -> {
-            MediaContentObserver observer = new MediaContentObserver(new R7.r_2((ProducerScope) producerScope), sync, null, null, "_display_name ASC");
-            context.getContentResolver().registerContentObserver(H7.a_2.J(), true, observer);
-            ((R7.r_2) observer.listener).s(MediaRepository2.queryExistingMedia(sync, null, null, "_display_name ASC"));
-            return ProduceKt.awaitClose((ProducerScope) producerScope, () -> {
-                context.getContentResolver().unregisterContentObserver(observer);
-                return Unit.INSTANCE;
-            }, (kotlin.coroutines.Continuation) completion);
-        };
-        Flow changes = FlowOps.conflate(FlowOps.flowOn(FlowKt.callbackFlow(producer), sync.dispatcher));
-        sync.job = P7.A_2.u(sync.applicationScope, null, null, new CollectBlock(new EachFlow(changes, new SyncMediaAction(sync, null), 3), null), 3);
+    // Starts the sync as MainActivity's shell does once the storage permission is granted.
+    private void startSync() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        MainActivity activity = new MainActivity();
+        activity.synchronizer = sync;
+        run(new MediaSyncInitializer(new SinglePermissionState(context, Manifest.permission.READ_MEDIA_VIDEO), activity, null));
     }
 
     private <T> T run(Function2 block) throws Exception {
@@ -229,6 +213,9 @@ public class MediaSyncTest {
 
         await(() -> names().equals(List.of("a.mp4", "c.mp4")));
         await(() -> directories().equals(new TreeSet<>(List.of("", "/Clips", "/Movies"))));
+        // Stopping the sync unregisters its observer.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> JobKt.cancelAndJoin((Job) sync.job, c));
+        assertTrue(shadowOf(context.getContentResolver()).getContentObservers(H7.a_2.J()).isEmpty());
     }
 
     @Test
