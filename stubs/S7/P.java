@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class P implements MutableSharedFlow<Object>, e_2, flows.Flow, flow.DataFlow {
+public class P implements MutableSharedFlow<Object>, e_2, flows.Flow, flow.DataFlow {
     public final MutableSharedFlow<Object> target;
 
     public P(MutableSharedFlow<Object> target) {
