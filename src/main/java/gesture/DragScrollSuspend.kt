@@ -27,8 +27,8 @@ internal suspend fun AwaitPointerEventScope.DragScrollSuspend(
             !it.isConsumed && it.id == down.id && it.pressed
         }
         // Stops when the pointer lifts, another handler consumes it, or time runs out.
-        if (change == null || change.uptimeMillis - down.uptimeMillis >= viewConfiguration.c()) return
-        if ((change.position - down.position).getDistance() > viewConfiguration.e()) {
+        if (change == null || change.uptimeMillis - down.uptimeMillis >= viewConfiguration.longPressTimeoutMillis) return
+        if ((change.position - down.position).getDistance() > viewConfiguration.handwritingSlop) {
             // The clipper can decline the drag and leave it unconsumed.
             if (!clipper.onSlopExceeded()) return
             change.consume()
