@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class BaseComponentActivity extends HostActivity {
+public class BaseComponentActivity extends d.k {
     private final List<Object> contextListeners = new ArrayList<>();
     /** The ViewModels by class name (the ViewModelStore), kept across a configuration change. */
     public HashMap<String, Object> viewModels = new HashMap<>();

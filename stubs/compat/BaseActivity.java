@@ -14,5 +14,10 @@ public class BaseActivity extends android.app.Activity {
         public void addObserver(Object observer) {
             observers.add(observer);
         }
+
+        /** addObserver under d.k's name. */
+        public void h(Object observer) {
+            addObserver(observer);
+        }
     }
 }
