@@ -32,6 +32,7 @@ import org.jcodec.containers.mkv.boxes.EbmlFloat;
 import org.jcodec.containers.mkv.boxes.EbmlMaster;
 import org.jcodec.containers.mkv.boxes.EbmlString;
 import org.jcodec.containers.mkv.boxes.EbmlUint;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -80,8 +81,18 @@ public class PlayerActivityTest {
         assertTrue(cond.getAsBoolean());
     }
 
-    private static PlayerActivity play(Uri uri, Uri... folder) throws InterruptedException {
+    private PlayerActivity activity;
+
+    @After
+    public void closeDatabase() {
+        if (activity != null) {
+            activity.getViewModel().repository.mediaDao.getDb().close();
+        }
+    }
+
+    private PlayerActivity play(Uri uri, Uri... folder) throws InterruptedException {
         PlayerActivity activity = controller(uri, folder).setup().get();
+        this.activity = activity;
         until(() -> activity.videoLoaded || ShadowAlertDialog.getLatestAlertDialog() != null);
         return activity;
     }
@@ -215,6 +226,7 @@ public class PlayerActivityTest {
         controller.get().getViewModel().repository.mediaDao.upsert(new MediaInfoEntity(uri.toString(), uri.getPath(), "a.mkv",
                 folder.getRoot().getPath(), 0, 0, 0, 0, 2000, 1, null, null, 0, null, 1, 0, 1.5f, "", 1f));
         PlayerActivity activity = controller.setup().get();
+        this.activity = activity;
         until(() -> activity.videoLoaded);
         StringBuilder selected = new StringBuilder();
         for (r0_2 group : activity.player.S0().a) {
