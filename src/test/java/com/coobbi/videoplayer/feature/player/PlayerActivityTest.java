@@ -130,6 +130,15 @@ public class PlayerActivityTest {
     }
 
     @Test
+    public void zoomIsStoredAndComesBackAsThePreference() throws Exception {
+        Uri a = video("a.mp4", 3, 100, 60);
+        PlayerActivity activity = play(a, a);
+        activity.applyVideoZoom(1.5f, true);
+        until(() -> activity.getPlayerPreferences().videoZoom == 1.5f);
+        assertTrue(Files.readString(new File(activity.getFilesDir(), "datastore/player_preferences.json").toPath()).contains("1.5"));
+    }
+
+    @Test
     public void screenStaysOnWhilePlaying() throws Exception {
         Uri a = video("a.mp4", 3, 100, 60);
         PlayerActivity activity = play(a, a);
