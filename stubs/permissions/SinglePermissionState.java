@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 public final class SinglePermissionState implements PermissionState {
+    private static final PermissionStatus DENIED = new permission.DeniedStatus(false);
+    private static final PermissionStatus DENIED_RATIONALE = new permission.DeniedStatus(true);
+
     public final Context context;
     public final String permission;
 
@@ -20,7 +23,7 @@ public final class SinglePermissionState implements PermissionState {
         if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
             return GrantedStatus.instance;
         }
-        return new permission.DeniedStatus(context instanceof Activity && ((Activity) context).shouldShowRequestPermissionRationale(permission));
+        return context instanceof Activity && ((Activity) context).shouldShowRequestPermissionRationale(permission) ? DENIED_RATIONALE : DENIED;
     }
 
     @Override

@@ -47,26 +47,23 @@ public final class MediaScreens {
         AppPreferences preferences = (AppPreferences) ComposeSupport.collectAsState(viewModel.preferencesState, composer).getValue();
         MediaPickerUiState uiState = (MediaPickerUiState) ComposeSupport.collectAsState(viewModel.loadingStateFlow, composer).getValue();
         o5.b_2 permission = rememberPermission(composer);
-        // The library is scanned once the permission is there (while no sync job watches the store).
-        boolean granted = permission.a().equals(o5.e_2.a);
-        ComposeSupport.launchedEffect(granted, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
-            if (granted && viewModel.mediaSynchronizer.job == null) {
-                sync(viewModel.mediaSynchronizer, null, null);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
         E7.a_2 onRefresh = () -> sync(viewModel.mediaSynchronizer, viewModel.loadingState, new MediaPickerUiState(true));
         MediaScreen(state, preferences, uiState.refreshing, permission, onPlayVideo, onFolderClick, onRefresh, null, new PathSelectedHandler(viewModel, 0),
                 new NoOpUriStringHandler(), new PathSelectedHandler(viewModel, 1), null, onSettingsClick, composer, changed, 0, 0);
     }
 
     /**
-     * Scans the media store into the library once (pull-to-refresh, and the first show). flag, when
-     * given, holds refreshing while the scan is handed on; the rows follow through the tables.
+     * Pull-to-refresh (flag given: it holds refreshing meanwhile) asks the media scanner for the
+     * storage roots; then, as after a delete, the store's videos are synced into the library once.
      */
     public static Object sync(MediaRepository2 sync, S7.e0_2 flag, Object refreshing) {
         if (flag != null) {
             flag.setValue(refreshing);
+            java.util.List<String> roots = new java.util.ArrayList<>();
+            for (java.io.File root : H7.a_2.H(sync.context)) {
+                roots.add(root.getPath());
+            }
+            android.media.MediaScannerConnection.scanFile(sync.context, roots.toArray(new String[0]), null, null);
         }
         BuildersKt.launch(sync.applicationScope, sync.dispatcher, CoroutineStart.DEFAULT, (scope, c) -> {
             new SyncMediaAction(sync, null).i(MediaRepository2.queryExistingMedia(sync, null, null, "_display_name ASC"), null);

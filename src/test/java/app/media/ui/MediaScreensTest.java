@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 /** The media and folder screens, run from the start on a folder of tiny videos. */
 @RunWith(RobolectricTestRunner.class)
@@ -154,15 +155,17 @@ public class MediaScreensTest {
     }
 
     @Test
-    public void pullToRefreshPicksUpANewFile() throws Exception {
+    public void pullToRefreshScansForANewFile() throws Exception {
         start(true);
         video("Clips/c.mp4", 1);
-        app.store.rescan();
-        app.settle(300);
-        assertFalse(app.screen().contains("Clips"));
         app.host().refresh();
+        app.settle(100);
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(root.getPath()));
+        // The store's scanner finds the file; the library follows.
+        app.store.rescan();
         app.settle(600);
         assertTrue(app.screen(), app.screen().contains("Text \"Clips\""));
+        assertTrue(app.screen(), app.screen().contains("PullToRefresh [click]"));
     }
 
     @Test
