@@ -10,6 +10,7 @@ import app.media.ui.MediaViewModel;
 import app.mediapicker.folder.MediaPickerFolderViewModel;
 
 import com.coobbi.videoplayer.MainActivity;
+import com.coobbi.videoplayer.feature.player.PlayerActivity;
 
 import java.util.ArrayList;
 
@@ -76,8 +77,7 @@ public final class NavGraphLambda implements E7.c_2 {
         if (!queue.contains(uri)) {
             queue.add(uri);
         }
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, uri).setClassName(activity, "com.coobbi.videoplayer.feature.player.PlayerActivity")
-                .putParcelableArrayListExtra("queue", queue));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, uri, activity, PlayerActivity.class).putParcelableArrayListExtra(PlayerActivity.EXTRA_QUEUE, queue));
         return r7.y_2.a;
     }
 }

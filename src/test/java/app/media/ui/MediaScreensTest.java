@@ -158,8 +158,7 @@ public class MediaScreensTest {
     public void pullToRefreshScansForANewFile() throws Exception {
         start(true);
         video("Clips/c.mp4", 1);
-        app.host().refresh();
-        app.settle(100);
+        app.act("refresh");
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(root.getPath()));
         // The store's scanner finds the file; the library follows.
         app.store.rescan();

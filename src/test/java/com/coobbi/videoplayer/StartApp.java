@@ -89,6 +89,9 @@ public class StartApp {
             case "slide":
                 host().slide(Float.parseFloat(arg));
                 break;
+            case "refresh":
+                host().refresh();
+                break;
             case "back":
                 host().back();
                 break;
