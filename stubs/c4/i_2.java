@@ -15,10 +15,14 @@ public class i_2 {
         this.context = context;
     }
 
-    /** The image, or null when the data is no image. */
+    /** The image, or null when the data is no image (a video's Uri, say: no frame decoder here). */
     public Bitmap load(Object data) {
         if (data instanceof File) {
             return BitmapFactory.decodeFile(((File) data).getPath());
+        }
+        String type = context.getContentResolver().getType((Uri) data);
+        if (type == null || !type.startsWith("image/")) {
+            return null;
         }
         try (InputStream in = context.getContentResolver().openInputStream((Uri) data)) {
             return BitmapFactory.decodeStream(in);

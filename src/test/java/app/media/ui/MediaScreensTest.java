@@ -65,9 +65,17 @@ public class MediaScreensTest {
         encoder.finish();
     }
 
+    // Starts the app; with the permission, once both videos are listed.
     private String start(boolean grant) {
         app.start(root.getPath(), grant);
-        app.settle(600);
+        return grant ? screenWhen("Chip \"1 video\"\n                Chip \"1 folder\"", false) : app.screen();
+    }
+
+    // The screen once it shows text (or, when absent is true, no longer shows it), waiting up to 5 s.
+    private String screenWhen(String text, boolean absent) {
+        for (int i = 0; i < 50 && app.screen().contains(text) == absent; i++) {
+            app.settle(100);
+        }
         return app.screen();
     }
 
@@ -80,7 +88,8 @@ public class MediaScreensTest {
 
     @Test
     public void mediaScreenListsTheFoldersHoldingVideosWithTheChipsAskedFor() throws Exception {
-        assertTrue(start(true), start(true).contains("          LazyColumn\n"
+        String screen = start(true);
+        assertTrue(screen, screen.contains("          LazyColumn\n"
                 + "            ListItem [click] [longclick]\n"
                 + "              Text \"Movies\"\n"
                 + "              FlowRow\n"
@@ -133,6 +142,8 @@ public class MediaScreensTest {
                 + "            FlowRow\n"
                 + "              Chip \"1.1 KB\"\n"
                 + "              Chip \"60p\"\n"));
+        // The row's thumbnail is made once shown, then loaded.
+        assertTrue(screenWhen("Image value=100x60", false).contains("Image value=100x60"));
         assertTrue(app.act("back").contains("Chip \"1.9 KB\""));
     }
 
@@ -162,9 +173,8 @@ public class MediaScreensTest {
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(root.getPath()));
         // The store's scanner finds the file; the library follows.
         app.store.rescan();
-        app.settle(600);
-        assertTrue(app.screen(), app.screen().contains("Text \"Clips\""));
-        assertTrue(app.screen(), app.screen().contains("PullToRefresh [click]"));
+        assertTrue(screenWhen("Text \"Clips\"", false).contains("Text \"Clips\""));
+        assertTrue(screenWhen("value=refreshing", true).contains("PullToRefresh [click]"));
     }
 
     @Test
@@ -192,16 +202,14 @@ public class MediaScreensTest {
         // The user consents and the owner of the request answers.
         app.store.answer(true);
         helper.getResultCallback().invoke();
-        app.settle(600);
         assertFalse(new File(root, "Movies/a.mp4").exists());
-        assertFalse(app.screen(), app.screen().contains("a.mp4"));
+        assertFalse(screenWhen("a.mp4", true).contains("a.mp4"));
         app.act("back");
         app.act("longclick Trips");
         app.act("click Delete");
         app.store.answer(true);
         helper.getResultCallback().invoke();
-        app.settle(600);
         assertFalse(new File(root, "Movies/Trips/b.mp4").exists());
-        assertTrue(app.screen(), app.screen().contains("Text \"No videos found\""));
+        assertTrue(screenWhen("No videos found", false).contains("Text \"No videos found\""));
     }
 }
