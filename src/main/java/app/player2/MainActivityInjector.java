@@ -9,5 +9,6 @@ import com.coobbi.videoplayer.MainActivity;
 public interface MainActivityInjector {
     default void injectMainActivity(MainActivity activity) {
         activity.synchronizer = (MediaRepository2) ((MultiBindingMapProvider) this).singletonComponent.mediaDaoProvider.get();
+        activity.mediaHelper = (media.permission.MediaRequestHelper) ((MultiBindingMapProvider) this).singletonComponent.storeProvider.get();
     }
 }

@@ -11,16 +11,11 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 
-import androidx.lifecycle.c0_2;
-
-import com.coobbi.videoplayer.MainActivity;
 import com.coobbi.videoplayer.StartApp;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-
-import jvm.ClassRefs;
 
 import org.jcodec.api.SequenceEncoder;
 import org.jcodec.common.model.ColorSpace;
@@ -193,22 +188,17 @@ public class MediaScreensTest {
     @Test
     public void aVideoAndAFolderAreDeletedFromTheScreens() throws Exception {
         start(true);
-        MainActivity main = (MainActivity) app.activities.peek();
-        media.permission.MediaRequestHelper helper = ((MediaViewModel) new c0_2(main, main.viewModelFactory())
-                .D(ClassRefs.kotlinClass(MediaViewModel.class))).mediaService;
         app.act("click Movies");
         app.act("longclick a.mp4");
         app.act("click Delete");
-        // The user consents and the owner of the request answers.
-        app.store.answer(true);
-        helper.getResultCallback().invoke();
+        // The user consents and the activity, which started the request, gets the result.
+        app.act("consent yes");
         assertFalse(new File(root, "Movies/a.mp4").exists());
         assertFalse(screenWhen("a.mp4", true).contains("a.mp4"));
         app.act("back");
         app.act("longclick Trips");
         app.act("click Delete");
-        app.store.answer(true);
-        helper.getResultCallback().invoke();
+        app.act("consent yes");
         assertFalse(new File(root, "Movies/Trips/b.mp4").exists());
         assertTrue(screenWhen("No videos found", false).contains("Text \"No videos found\""));
     }

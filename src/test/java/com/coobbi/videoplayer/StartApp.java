@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
@@ -94,6 +95,13 @@ public class StartApp {
                 break;
             case "back":
                 host().back();
+                break;
+            case "consent":
+                // The user's answer on the media store's consent screen, given back to the activity.
+                store.answer(arg.equals("yes"));
+                ShadowActivity shadow = Shadows.shadowOf(activities.peek());
+                shadow.callOnActivityResult(shadow.getLastIntentSenderRequest().requestCode,
+                        arg.equals("yes") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
                 break;
             case "wait":
                 settle(Long.parseLong(arg));
