@@ -7,6 +7,27 @@ import java.util.List;
 public class BaseActivity extends android.app.Activity {
     public final Registry lifecycleRegistry = new Registry();
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        refreshObservers();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        refreshObservers();
+    }
+
+    // The observers that are Runnables (the permission states) read their value again.
+    private void refreshObservers() {
+        for (Object observer : new java.util.ArrayList<>(lifecycleRegistry.observers)) {
+            if (observer instanceof Runnable) {
+                ((Runnable) observer).run();
+            }
+        }
+    }
+
     /** Keeps the added lifecycle observers. */
     public static final class Registry {
         public final List<Object> observers = new ArrayList<>();

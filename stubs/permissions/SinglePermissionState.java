@@ -11,15 +11,26 @@ public final class SinglePermissionState implements PermissionState {
 
     public final Context context;
     public final String permission;
+    // The status as a Compose state, so the screens reading it recompose when it changes.
+    private final composeruntime.SnapshotMutableState status;
 
     public SinglePermissionState(Context context, String permission) {
         this.context = context;
         this.permission = permission;
+        status = new composeruntime.SnapshotMutableState(check());
+        if (context instanceof compat.BaseActivity) {
+            // The activity runs it on resume and when a permission request is answered.
+            ((compat.BaseActivity) context).lifecycleRegistry.addObserver((Runnable) () -> status.setValue(check()));
+        }
+    }
+
+    @Override
+    public PermissionStatus status() {
+        return (PermissionStatus) status.getValue();
     }
 
     /** Granted, else denied with the activity's rationale advice. */
-    @Override
-    public PermissionStatus status() {
+    private PermissionStatus check() {
         if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
             return GrantedStatus.instance;
         }

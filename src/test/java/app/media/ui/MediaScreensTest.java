@@ -173,7 +173,7 @@ public class MediaScreensTest {
     }
 
     @Test
-    public void withoutThePermissionTheGateShowsAndItsButtonAsksForIt() throws Exception {
+    public void withoutThePermissionTheGateAsksForItAndTheGrantShowsTheLibrary() throws Exception {
         String screen = start(false);
         assertTrue(screen, screen.contains("        Column\n"
                 + "          Text \"Allow access to your videos to list them.\"\n"
@@ -183,6 +183,8 @@ public class MediaScreensTest {
         app.act("click Grant permission");
         assertEquals(Manifest.permission.READ_MEDIA_VIDEO,
                 Shadows.shadowOf(app.activities.peek()).getLastRequestedPermission().requestedPermissions[0]);
+        app.act("grant");
+        assertTrue(screenWhen("Chip \"1 folder\"", false).contains("Text \"Movies\""));
     }
 
     @Test

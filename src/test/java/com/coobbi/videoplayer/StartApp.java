@@ -103,6 +103,11 @@ public class StartApp {
                 shadow.callOnActivityResult(shadow.getLastIntentSenderRequest().requestCode,
                         arg.equals("yes") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
                 break;
+            case "grant":
+                // The user allows the storage permission that the app asked for.
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+                activities.peek().onRequestPermissionsResult(0, new String[] {Manifest.permission.READ_MEDIA_VIDEO}, new int[] {0});
+                break;
             case "wait":
                 settle(Long.parseLong(arg));
                 break;
