@@ -1,7 +1,7 @@
 package app.di;
 
 import app.model.DarkMode;
-import app.nav.NavGraphLambda;
+import app.mediainfo.ui.MediaUiLambda;
 import app.theme.Themes;
 
 import com.coobbi.videoplayer.MainActivity;
@@ -20,9 +20,8 @@ import runtime.ComposeSupport;
 
 /**
  * MainActivity's content: kind 0 the theme root over the UiState, 1 the app shell (bottom bar and
- * NavHost, and the media sync once storage may be read). They do what MediaScreenLambda's default
- * and 7 and MediaUiLambda's 3 and default do; those files can't be built yet (they need
- * ScreenContentLambda and the media screens' classes).
+ * NavHost by MediaUiLambda 3 and default, and the media sync once storage may be read). Kind 0 does
+ * what MediaScreenLambda's default does; that file can't be built yet.
  */
 public final class ThemedContentLambda implements E7.e_2 {
     public final MainActivity activity;
@@ -50,20 +49,12 @@ public final class ThemedContentLambda implements E7.e_2 {
         ComposeSupport.launchedEffect(storage.status(), new MediaSyncInitializer(storage, activity, null), composer);
         RouteController navController = RouteController.rememberNavController(composer);
         SnapshotMutableState route = (SnapshotMutableState) ComposeSupport.remember(() -> ComposeSupport.mutableStateOf("media_nav_route"), composer);
-        E7.f_2 items = (scope, c, f) -> {
-            // An item is selected when the route state equals its route.
-            R.O1_2.b(scope, "media_nav_route".equals(route.getValue()), new NavRouteSetup(navController, route, 0), ComposableLambdas.navHomeIcon, null, false, ComposableLambdas.homeNavBarLambda, false, null, null, c, 0);
-            R.O1_2.b(scope, "settings_nav_route".equals(route.getValue()), new NavRouteSetup(navController, route, 1), ComposableLambdas.settingsIconLambda, null, false, ComposableLambdas.settingsNavBarLambda, false, null, null, c, 0);
-            return r7.y_2.a;
-        };
+        // The bottom bar (as MediaScreenLambda 7 does) with MediaUiLambda 3's items, over MediaUiLambda's NavHost.
         E7.e_2 bottomBar = (c, f) -> {
-            R.O1_2.a(null, 0L, 0L, 0.0f, null, new c0.a_2(81654125, items, false), c, 196608);
+            R.O1_2.a(null, 0L, 0L, 0.0f, null, new c0.a_2(81654125, new MediaUiLambda(route, 3, navController), false), c, 196608);
             return r7.y_2.a;
         };
-        E7.f_2 content = (padding, c, f) -> {
-            S1.C_2.d(navController, null, null, null, null, null, null, null, null, new NavGraphLambda(activity, 3, navController), c, 56, 0);
-            return r7.y_2.a;
-        };
+        Object content = new c0.a_2(0, new MediaUiLambda(navController, 4, activity), false);
         Material3.Scaffold(null, null, bottomBar, null, content, composer);
         return r7.y_2.a;
     }

@@ -63,7 +63,7 @@ public class MediaScreensTest {
     // Starts the app; with the permission, once both videos are listed.
     private String start(boolean grant) {
         app.start(root.getPath(), grant);
-        return grant ? screenWhen("Chip \"1 video\"\n                Chip \"1 folder\"", false) : app.screen();
+        return grant ? screenWhen("Chip \"1 video\"\n                  Chip \"1 folder\"", false) : app.screen();
     }
 
     // The screen once it shows text (or, when absent is true, no longer shows it), waiting up to 5 s.
@@ -84,18 +84,18 @@ public class MediaScreensTest {
     @Test
     public void mediaScreenListsTheFoldersHoldingVideosWithTheChipsAskedFor() throws Exception {
         String screen = start(true);
-        assertTrue(screen, screen.contains("          LazyColumn\n"
-                + "            ListItem [click] [longclick]\n"
-                + "              Text \"Movies\"\n"
-                + "              FlowRow\n"
-                + "                Chip \"1 video\"\n"
-                + "                Chip \"1 folder\"\n"
-                + "                Chip \"1.9 KB\"\n"
-                + "            ListItem [click] [longclick]\n"
-                + "              Text \"Trips\"\n"
-                + "              FlowRow\n"
-                + "                Chip \"1 video\"\n"
-                + "                Chip \"902 B\"\n"));
+        assertTrue(screen, screen.contains("            LazyColumn\n"
+                + "              ListItem [click] [longclick]\n"
+                + "                Text \"Movies\"\n"
+                + "                FlowRow\n"
+                + "                  Chip \"1 video\"\n"
+                + "                  Chip \"1 folder\"\n"
+                + "                  Chip \"1.9 KB\"\n"
+                + "              ListItem [click] [longclick]\n"
+                + "                Text \"Trips\"\n"
+                + "                FlowRow\n"
+                + "                  Chip \"1 video\"\n"
+                + "                  Chip \"902 B\"\n"));
     }
 
     @Test
@@ -105,38 +105,38 @@ public class MediaScreensTest {
         Files.writeString(prefs.toPath(), "{\"showSize\":false,\"showPath\":true,\"layoutMode\":\"TREE\"}");
         String screen = start(true);
         // The tree lists the topmost folder only, with its path and no size.
-        assertTrue(screen, screen.contains("          LazyColumn\n"
-                + "            ListItem [click] [longclick]\n"
-                + "              Text \"Movies\"\n"
-                + "              Text \"" + root.getPath() + "/Movies\"\n"
-                + "              FlowRow\n"
-                + "                Chip \"1 video\"\n"
-                + "                Chip \"1 folder\"\n"
-                + "        PullToRefresh"));
+        assertTrue(screen, screen.contains("            LazyColumn\n"
+                + "              ListItem [click] [longclick]\n"
+                + "                Text \"Movies\"\n"
+                + "                Text \"" + root.getPath() + "/Movies\"\n"
+                + "                FlowRow\n"
+                + "                  Chip \"1 video\"\n"
+                + "                  Chip \"1 folder\"\n"
+                + "          PullToRefresh"));
     }
 
     @Test
     public void openingAFolderListsItsSubfoldersAndVideos() throws Exception {
         start(true);
         String screen = app.act("click Movies");
-        assertTrue(screen, screen.contains("      TopAppBar\n"
-                + "        IconButton [click]\n"
-                + "          Icon (Back)\n"
-                + "        Text \"Movies\"\n"
-                + "      Box\n"
-                + "        LazyColumn\n"
-                + "          ListItem [click] [longclick]\n"
-                + "            Text \"Trips\"\n"
-                + "            FlowRow\n"
-                + "              Chip \"1 video\"\n"
-                + "              Chip \"902 B\"\n"
-                + "          ListItem [click] [longclick]\n"
-                + "            Box\n"));
-        assertTrue(screen, screen.contains("              Chip \"0:02\"\n"
-                + "            Text \"a.mp4\"\n"
-                + "            FlowRow\n"
-                + "              Chip \"1.1 KB\"\n"
-                + "              Chip \"60p\"\n"));
+        assertTrue(screen, screen.contains("        TopAppBar\n"
+                + "          IconButton [click]\n"
+                + "            Icon (Back)\n"
+                + "          Text \"Movies\"\n"
+                + "        Box\n"
+                + "          LazyColumn\n"
+                + "            ListItem [click] [longclick]\n"
+                + "              Text \"Trips\"\n"
+                + "              FlowRow\n"
+                + "                Chip \"1 video\"\n"
+                + "                Chip \"902 B\"\n"
+                + "            ListItem [click] [longclick]\n"
+                + "              Box\n"));
+        assertTrue(screen, screen.contains("                Chip \"0:02\"\n"
+                + "              Text \"a.mp4\"\n"
+                + "              FlowRow\n"
+                + "                Chip \"1.1 KB\"\n"
+                + "                Chip \"60p\"\n"));
         // The row's thumbnail is made once shown, then loaded.
         assertTrue(screenWhen("Image value=100x60", false).contains("Image value=100x60"));
         assertTrue(app.act("back").contains("Chip \"1.9 KB\""));
@@ -175,11 +175,11 @@ public class MediaScreensTest {
     @Test
     public void withoutThePermissionTheGateAsksForItAndTheGrantShowsTheLibrary() throws Exception {
         String screen = start(false);
-        assertTrue(screen, screen.contains("        Column\n"
-                + "          Text \"Allow access to your videos to list them.\"\n"
-                + "          Button [click]\n"
-                + "            Text \"Grant permission\"\n"
-                + "        PullToRefresh"));
+        assertTrue(screen, screen.contains("          Column\n"
+                + "            Text \"Allow access to your videos to list them.\"\n"
+                + "            Button [click]\n"
+                + "              Text \"Grant permission\"\n"
+                + "          PullToRefresh"));
         app.act("click Grant permission");
         assertEquals(Manifest.permission.READ_MEDIA_VIDEO,
                 Shadows.shadowOf(app.activities.peek()).getLastRequestedPermission().requestedPermissions[0]);

@@ -51,9 +51,9 @@ public class MainActivityTest {
         return "[MainActivity]\nTheme value=" + theme + "\n" + String.format(BAR, home ? " [selected]" : "", home ? "" : " [selected]");
     }
 
-    // The shell without the media screen the Home route shows (MediaScreensTest covers it).
+    // The shell without the NavHost's box and the media screen it shows (MediaScreensTest covers it).
     private static String shell(String screen) {
-        return screen.replaceAll("(?s)\n    Scaffold\n.*?(?=\n    NavigationBar)", "");
+        return screen.replaceAll("(?s)\n    Box.*?(?=\n    NavigationBar)", "");
     }
 
     private static String videoFolder() throws Exception {
