@@ -12,6 +12,7 @@ import flows.MutableStateFlow;
 import flows.ReadonlyStateFlow;
 import flows.SharingStart;
 import preferences.PlayerPreferences;
+import profile.ProfilePreferences;
 
 public final class AudioPreferencesViewModel extends ViewModel {
     public final Tj container;
@@ -28,5 +29,39 @@ public final class AudioPreferencesViewModel extends ViewModel {
         this.dialogEvents = FlowOperators.mutableStateFlowOf(new AudioPreferencesUIState(null));
         // Read-only view for the UI, so only dialogEvents can change dialog state.
         this.dialogState = new ReadonlyStateFlow(this.dialogEvents);
+    }
+
+    public final void toggleShouldUseVolumeBoost() {
+        update(new ToggleVolumeBoostSuspend(2, null));
+    }
+
+    public final void toggleRequireAudioFocus() {
+        update(new ToggleRequireAudioFocusSuspend(2, null));
+    }
+
+    public final void togglePauseOnHeadsetDisconnect() {
+        update(new TogglePauseOnHeadsetSuspend(2, null));
+    }
+
+    public final void toggleShowSystemVolumePanel() {
+        update(new ToggleSystemVolumePanelSuspend(2, null));
+    }
+
+    public final void updatePreferredAudioLanguage(String language) {
+        update(new SetCurrentValueSuspend(language, null));
+    }
+
+    public final void showDialog(AudioPreferenceDialog dialog) {
+        dialogEvents.setValue(new AudioPreferencesUIState(dialog));
+    }
+
+    public final void hideDialog() {
+        showDialog(null);
+    }
+
+    // Stores the preferences that transform (one of the Suspend transforms) makes.
+    private void update(kotlin.jvm.functions.Function2 transform) {
+        P7.A_2.u(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, c) ->
+                ((ProfilePreferences) container.N).update(transform, (kotlin.coroutines.Continuation) c), 3);
     }
 }

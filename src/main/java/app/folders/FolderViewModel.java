@@ -1,18 +1,14 @@
 package app.folders;
 
-import androidx.lifecycle.ViewModel;
+import app.settings.medialibrary.FolderPreferencesViewModel;
 
 import com.google.android.gms.internal.ads.Tj;
 
 import library.LibraryRepository;
 
-/** The folders screen's ViewModel. */
-public final class FolderViewModel extends ViewModel {
-    public final LibraryRepository repository;
-    public final Tj preferences;
-
+/** The media library settings' ViewModel as the DI graph makes it (see FolderPreferencesViewModel). */
+public final class FolderViewModel extends FolderPreferencesViewModel {
     public FolderViewModel(LibraryRepository repository, Tj preferences) {
-        this.repository = repository;
-        this.preferences = preferences;
+        super(repository, preferences);
     }
 }

@@ -18,10 +18,10 @@ public final class NavGraphLambda implements E7.c_2 {
 
     @Override
     public final Object b(Object builder) {
-        // The screens come with the media and settings work; the routes are empty until then.
+        // The media screens come with the media work; the route is empty until then.
         E7.g_2 empty = (scope, entry, composer, changed) -> r7.y_2.a;
         ((RouteGraph) builder).composable("media_nav_route", empty);
-        ((RouteGraph) builder).composable("settings_nav_route", empty);
+        app.settings.SettingsScreens.graph((RouteGraph) builder, (navigation.RouteController) navController);
         return r7.y_2.a;
     }
 }

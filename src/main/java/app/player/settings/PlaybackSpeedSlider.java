@@ -20,7 +20,7 @@ public final class PlaybackSpeedSlider implements E7.e_2 {
 
     @Override // E7.e_2
     public final Object i(Object obj, Object obj2) {
-        r7.y_2 endRestartGroupFn;
+        Object endRestartGroupFn;
         int i = kind;
         U.d0_2 playbackSpeedState = speedState;
         switch (i) {

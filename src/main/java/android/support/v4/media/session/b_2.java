@@ -12,6 +12,11 @@ public final class b_2 {
         return context.plus(element);
     }
 
+    /** A settings section header: its title over the rows that follow. */
+    public static void h(Object modifier, String title, Object contentPadding, long color, Object composer, int changed) {
+        material.Material3.Text(title, modifier, composer);
+    }
+
     private b_2() {
     }
 }

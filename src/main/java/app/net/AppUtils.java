@@ -1,0 +1,83 @@
+package app.net;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.Y_2;
+
+import app.media.model.DisplaySettings;
+import app.preferences.PlayerPreferences;
+
+import com.coobbi.videoplayer.R;
+
+import java.util.Locale;
+import java.util.function.Consumer;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import model.Profile;
+import model.Settings;
+
+import prefs.SettingsPreferences;
+import profile.ProfilePreferences;
+
+import references.FunctionRefLambda;
+import screencomponents.ScreenComponents;
+
+/** App helpers: language names, rounding, preference updates and the boolean setting rows. */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** The language's name in the device language; an empty code is the video's own choice. */
+    public static String getLanguageName(String code) {
+        return code.isEmpty() ? "Default" : new Locale(code).getDisplayLanguage();
+    }
+
+    public static float roundToOneDecimal(float value) {
+        return Math.round(value * 10) / 10.0f;
+    }
+
+    /** Applies change to a copy of the stored Settings or Profile of source, in vm's scope. */
+    public static void update(Y_2 vm, Object source, Consumer change) {
+        P7.A_2.u(ViewModelKt.getViewModelScope(vm), null, null, (Function2) (scope, c) -> update(source, change, (Continuation) c), 3);
+    }
+
+    /** Suspends until the changed copy is stored. */
+    public static Object update(Object source, Consumer change, Continuation c) {
+        Function2 transform = (old, c2) -> {
+            Object copy = old instanceof DisplaySettings ? new Settings((DisplaySettings) old) : new Profile((PlayerPreferences) old);
+            change.accept(copy);
+            return copy;
+        };
+        return source instanceof ProfilePreferences ? ((ProfilePreferences) source).update(transform, c)
+                : ((SettingsPreferences) source).update(transform, c);
+    }
+
+    public static void BoolSettingRowS(boolean enabled, FunctionRefLambda onClick, Object composer, int changed) {
+        ScreenComponents.switchRow(R.string.dynamic_color, enabled, onClick, composer, changed, 6);
+    }
+
+    public static void BoolSwitchRow(boolean enabled, FunctionRefLambda onClick, Object composer, int changed) {
+        ScreenComponents.switchRow(R.string.embedded_styles, enabled, onClick, composer, changed, 7);
+    }
+
+    public static void BoolSettingRowP(boolean enabled, FunctionRefLambda onClick, Object composer, int changed) {
+        ScreenComponents.switchRow(R.string.pure_black, enabled, onClick, composer, changed, 8);
+    }
+
+    public static void BoolSettingRowX(boolean enabled, FunctionRefLambda onClick, Object composer, int changed) {
+        ScreenComponents.switchRow(R.string.seek_controls, enabled, onClick, composer, changed, 9);
+    }
+
+    public static void BoolSettingRowO(boolean enabled, FunctionRefLambda onClick, Object composer, int changed) {
+        ScreenComponents.switchRow(R.string.autoplay, enabled, onClick, composer, changed, 10);
+    }
+
+    public static void BoolSettingRowB(boolean enabled, FunctionRefLambda onClick, Object composer, int changed) {
+        ScreenComponents.switchRow(R.string.remember_brightness, enabled, onClick, composer, changed, 11);
+    }
+
+    public static void BoolSettingRowW(boolean enabled, FunctionRefLambda onClick, Object composer, int changed) {
+        ScreenComponents.switchRow(R.string.swipe_controls, enabled, onClick, composer, changed, 12);
+    }
+}
