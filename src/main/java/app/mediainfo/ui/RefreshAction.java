@@ -1,0 +1,42 @@
+package app.mediainfo.ui;
+
+import R.O2_2;
+
+/** A launched block that hides the sheet (RefreshAction.kt); SaveAction and ClearAction do the same through their own files. */
+public class RefreshAction extends x7.i_2 implements E7.e_2 {
+
+    public final O2_2 sheetState;
+
+    private int label;
+
+    public RefreshAction(O2_2 sheetState, v7.d_2 continuation) {
+        super(2, continuation);
+        this.sheetState = sheetState;
+    }
+
+    Object hide() {
+        return RefreshActionKt.refreshAction(sheetState, this);
+    }
+
+    @Override // x7.i_2
+    public final Object t(Object result) {
+        r7.a_2.e(result);
+        if (label++ == 0) {
+            Object hidden = hide();
+            if (hidden == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return hidden;
+            }
+        }
+        return r7.y_2.a;
+    }
+
+    @Override // E7.e_2
+    public final Object i(Object scope, Object continuation) {
+        return ((RefreshAction) q(scope, (v7.d_2) continuation)).t(r7.y_2.a);
+    }
+
+    @Override // x7.i_2
+    public v7.d_2 q(Object value, v7.d_2 continuation) {
+        return new RefreshAction(sheetState, continuation);
+    }
+}
