@@ -22,6 +22,11 @@ public final class d_2 {
         return String.format(Locale.US, "%.1f %s", value, units[unit]);
     }
 
+    /** A bit rate as "128 kbps", or null when unknown. */
+    public static String W(long bitRate) {
+        return bitRate > 0 ? bitRate / 1000 + " kbps" : null;
+    }
+
     /** The panels' OK button (defaults bit 2: enabled). */
     public static void C(E7.a_2 onClick, g0.o_2 modifier, boolean enabled, U.r_2 composer, int changed, int defaults) {
         R.u0_2.i(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, null, null, null, null, (E7.f_2) (scope, c, f) -> {

@@ -34,7 +34,7 @@ public final class ActionClickHandler implements E7.a_2 {
 
     @Override // E7.a_2
     public final Object c() {
-        r7.y_2 unit = r7.y_2.a;
+        kotlin.Unit unit = r7.y_2.a;
         switch (this.mode) {
             case 0:
                 F7.j_2.f(this.item, "$it");

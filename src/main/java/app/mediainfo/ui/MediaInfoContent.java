@@ -29,7 +29,7 @@ public final class MediaInfoContent implements E7.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        r7.y_2 unit = r7.y_2.a;
+        kotlin.Unit unit = r7.y_2.a;
         U.r_2 composer = (U.r_2) composerArg;
         MediaInfo mediaInfo = this.info;
         switch (this.kind) {

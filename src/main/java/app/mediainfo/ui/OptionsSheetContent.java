@@ -42,7 +42,7 @@ public final class OptionsSheetContent implements E7.f_2 {
         if ((intValue & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            String stringResource = StringResources.stringResource(R.string.delete, composer);
+            String stringResource = StringResources.stringResource(com.coobbi.videoplayer.R.string.delete, composer);
             t0.e_2 icon = Icons.Delete;
             Z_2 mutableState2 = this.actionState;
             OptionRow.show(stringResource, icon, new SheetOptionHandler(this.folder, (U7.e_2) this.scope, mutableState2, this.sheetState, this.showMediaActionsFor), null, composer, 0);

@@ -22,7 +22,7 @@ public final class StateUpdateHandler implements E7.c_2 {
     @Override // E7.c_2
     public final Object b(Object obj) {
         int currentMode = this.mode;
-        r7.y_2 unit = r7.y_2.a;
+        kotlin.Unit unit = r7.y_2.a;
         switch (currentMode) {
             case 0:
                 String str = (String) obj;
