@@ -18,7 +18,7 @@ import model.Video;
 
 import runtime.ComposeSupport;
 
-/** The media screen's list: a folder's subfolders, then its videos; a long click offers Delete. */
+/** The media screen's list: a folder's subfolders, then its videos; a long click opens the item's sheet. */
 public final class MediaListContent {
     private MediaListContent() {
     }
@@ -50,20 +50,6 @@ public final class MediaListContent {
             ((D.i_2) scope).a(videos.size(), null, null, new MediaListItemContent(videos, folder, preferences, onShown, haptic, selected, play));
             return r7.y_2.a;
         }, composer, 0, 0);
-        Object item = selected.getValue();
-        if (item != null) {
-            E7.a_2 dismiss = () -> {
-                selected.setValue(null);
-                return r7.y_2.a;
-            };
-            E7.a_2 delete = () -> {
-                selected.setValue(null);
-                return (item instanceof Folder ? onDeleteFolder : onDeleteVideo).b(item);
-            };
-            Material3.ModalBottomSheet(dismiss, null, null, (E7.f_2) (scope, c, f) -> {
-                R.u0_2.i(delete, null, true, null, null, null, null, null, null, app.media.ui.ScreenComposables.deleteComposable, c, 0, 0);
-                return r7.y_2.a;
-            }, composer);
-        }
+        ItemSheets.show(selected, onDeleteVideo, onDeleteFolder, composer);
     }
 }

@@ -102,7 +102,7 @@ public class StartApp {
         }
         settle(100);
         Intent next = Shadows.shadowOf(activities.peek()).getNextStartedActivity();
-        if (next != null) {
+        if (next != null && next.getComponent() != null) {
             try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 activities.push(Robolectric.buildActivity(type, next).setup().get());
