@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -27,6 +29,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /** A video's sheet (Rename, Share, View info, Delete), run from the start on a folder of tiny videos. */
@@ -59,18 +62,59 @@ public class ItemSheetsTest {
     }
 
     @Test
-    public void renameChangesTheFileAndTheListAndABlankNameCannotBeConfirmed() throws Exception {
+    public void renameChangesTheFileAndTheListAndABlankNameCannotBeConfirmed() {
         app.act("longclick a.mp4");
-        String screen = app.act("click Rename");
-        System.out.println(screen);
-        screen = app.act("type  ");
-        System.out.println(screen);
+        assertTrue(app.act("click Rename").contains("TextField \"a\""));
+        assertTrue(app.act("type  ").contains("TextButton [disabled] [click]"));
         app.act("type clip");
-        screen = app.act("click OK");
+        app.act("click OK");
         app.settle(1000);
-        screen = app.act("dump");
-        System.out.println(screen);
+        String screen = app.act("dump");
+        assertTrue(screen, screen.contains("Text \"clip.mp4\"") && !screen.contains("Dialog"));
         assertTrue(new File(root, "Movies/clip.mp4").exists());
+        assertFalse(new File(root, "Movies/a.mp4").exists());
+    }
+
+    @Test
+    public void shareStartsTheChooserForTheVideo() {
+        app.act("longclick a.mp4");
+        app.host().click("Share");
+        Intent chooser = Shadows.shadowOf(app.activities.peek()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).toString().startsWith("content://media/"));
+        app.settle(100);
+        assertFalse(app.screen().contains("BottomSheet"));
+    }
+
+    @Test
+    public void viewInfoShowsTheFormatAndStreamsOfTheFile() {
+        // The row's media info (format, streams) is read once it is shown.
+        app.settle(1500);
+        app.act("longclick a.mp4");
+        String screen = app.act("click View info");
+        assertTrue(screen, screen.contains("Text \"Format\"\n              Text \"mov,mp4,m4a,3gp,3g2,mj2\""));
+        assertTrue(screen, screen.contains("Text \"Duration\"\n              Text \"0:00:02\"\n"
+                + "            Text \"Video\"\n"
+                + "            Row\n"
+                + "              Text \"Codec\"\n"
+                + "              Text \"h264\"\n"
+                + "            Row\n"
+                + "              Text \"Resolution\"\n"
+                + "              Text \"100 x 60\"\n"));
+        assertFalse(app.act("click OK").contains("Dialog"));
+    }
+
+    @Test
+    public void deleteRemovesTheVideoAfterConfirming() {
+        app.act("longclick a.mp4");
+        assertTrue(app.act("click Delete").contains("Text \"Delete\"\n          Text \"a.mp4\""));
+        assertTrue(new File(root, "Movies/a.mp4").exists());
+        app.act("click OK");
+        app.settle(1000);
+        String screen = app.act("dump");
+        assertFalse(screen, screen.contains("a.mp4"));
         assertFalse(new File(root, "Movies/a.mp4").exists());
     }
 }

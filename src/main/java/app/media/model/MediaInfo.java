@@ -30,7 +30,7 @@ public final class MediaInfo {
         title = dot > 0 ? name.substring(0, dot) : name;
         format = String.valueOf(row.getFormat());
         size = n8.d_2.Z(row.getSize());
-        date = DateFormat.getDateTimeInstance().format(new Date(row.getDateModified()));
+        date = DateFormat.getDateTimeInstance().format(new Date(row.getDateModified() * 1000));
         long seconds = row.getDuration() / 1000;
         duration = row.getDuration() > 0 ? String.format("%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60) : null;
         videoTrack = media.videoStreamInfo == null ? null : new VideoTrack(media.videoStreamInfo);
