@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -116,5 +117,17 @@ public class ItemSheetsTest {
         String screen = app.act("dump");
         assertFalse(screen, screen.contains("a.mp4"));
         assertFalse(new File(root, "Movies/a.mp4").exists());
+    }
+
+    @Test
+    public void aStreamUrlOpensThePlayer() {
+        app.act("back");
+        app.act("click Network stream");
+        assertTrue(app.act("type  ").contains("TextButton [disabled] [click]"));
+        app.act("type https://example.com/live.m3u8");
+        app.act("click OK");
+        Activity player = app.activities.peek();
+        assertEquals("PlayerActivity", player.getClass().getSimpleName());
+        assertEquals("https://example.com/live.m3u8", player.getIntent().getDataString());
     }
 }
