@@ -189,6 +189,7 @@ public class MediaScreensTest {
         app.act("click Movies");
         app.act("longclick a.mp4");
         app.act("click Delete");
+        app.act("click OK");
         // The user consents and the owner of the request answers.
         app.store.answer(true);
         helper.getResultCallback().invoke();
@@ -198,6 +199,7 @@ public class MediaScreensTest {
         app.act("back");
         app.act("longclick Trips");
         app.act("click Delete");
+        app.act("click OK");
         app.store.answer(true);
         helper.getResultCallback().invoke();
         app.settle(600);
