@@ -20,6 +20,8 @@ public final class StreamDialog implements E7.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         Context context = ((ComposerImpl) composer).context;
+        // Its own group, so the screen's slots keep their places.
+        ((ComposerImpl) composer).startGroup(-1);
         SnapshotMutableState url = (SnapshotMutableState) ComposeSupport.remember(() -> ComposeSupport.mutableStateOf(null), composer);
         E7.a_2 open = () -> {
             url.setValue("");
@@ -47,6 +49,7 @@ public final class StreamDialog implements E7.e_2 {
                 return r7.y_2.a;
             }, composer);
         }
+        ((ComposerImpl) composer).endGroup();
         return r7.y_2.a;
     }
 
