@@ -1,4 +1,4 @@
-// Stand-in for material-icons' Icons.Filled (Delete, Edit, Share, Info), known by name.
+// Stand-in for material-icons' Icons.Filled (Delete, Edit, Share, Info, Link), known by name.
 package icons;
 
 import vector.VectorImage;
@@ -8,4 +8,5 @@ public class Icons {
     public static final VectorImage Edit = new VectorImage("Filled.Edit");
     public static final VectorImage Share = new VectorImage("Filled.Share");
     public static final VectorImage Info = new VectorImage("Filled.Info");
+    public static final VectorImage Link = new VectorImage("Filled.Link");
 }

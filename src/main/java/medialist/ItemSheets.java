@@ -58,7 +58,7 @@ public final class ItemSheets {
         if (item != null) {
             E7.f_2 content = item instanceof Folder ? new OptionsSheetContent((Folder) item, scope, delete, sheet, selected)
                     : new MediaOptionsSheetContent((MediaItem) item, scope, rename, sheet, selected, context, info, delete);
-            Material3.ModalBottomSheet(unselect, null, sheet, content, composer);
+            Components.SheetDialog(label(item), unselect, sheet, new c0.a_2(0, content, true), (U.r_2) composer, 0);
         }
         Object renamed = rename.getValue();
         if (renamed != null) {
@@ -91,7 +91,10 @@ public final class ItemSheets {
             Material3.AlertDialog(close, (E7.e_2) (c, f) -> {
                 n8.d_2.C(close, null, true, (U.r_2) c, 0, 0);
                 return r7.y_2.a;
-            }, null, new MediaInfoContent(mediaInfo, 0), new MediaInfoContent(mediaInfo, 1), composer);
+            }, null, new MediaInfoContent(mediaInfo, 0), (E7.e_2) (c, f) -> {
+                Components.ArrangedContent(null, null, null, new MediaInfoContent(mediaInfo, 1), (U.r_2) c, 0);
+                return r7.y_2.a;
+            }, composer);
         }
         Object deleted = delete.getValue();
         if (deleted != null) {
@@ -103,10 +106,13 @@ public final class ItemSheets {
                 delete.setValue(null);
                 return (deleted instanceof Folder ? onDeleteFolder : onDeleteVideo).b(deleted);
             };
-            String label = deleted instanceof Folder ? ((Folder) deleted).name : ((model.Video) deleted).nameWithExtension;
             Components.ConfirmDialog(W4.b_2.J(com.coobbi.videoplayer.R.string.delete, composer), confirm, cancel,
-                    new c0.a_2(0, text(label), true), (U.r_2) composer, 0);
+                    new c0.a_2(0, text(label(deleted)), true), (U.r_2) composer, 0);
         }
+    }
+
+    private static String label(Object item) {
+        return item instanceof Folder ? ((Folder) item).name : ((model.Video) item).nameWithExtension;
     }
 
     private static SnapshotMutableState state(Object composer) {

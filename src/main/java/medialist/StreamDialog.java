@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.components.Components;
 import app.mediainfo.ui.ConfirmButtonContent;
 import app.mediainfo.ui.OptionSelectedHandler;
 import app.mediainfo.ui.StateUpdateHandler;
@@ -28,7 +29,7 @@ public final class StreamDialog implements E7.e_2 {
             return r7.y_2.a;
         };
         Material3.TopAppBar(null, null, null, (E7.f_2) (scope, c, f) -> {
-            R.u0_2.i(open, null, true, null, null, null, null, null, null, text(com.coobbi.videoplayer.R.string.network_stream), c, 0, 0);
+            Components.IconLabelButton(W4.b_2.J(com.coobbi.videoplayer.R.string.network_stream, c), icons.Icons.Link, open, null, (U.r_2) c, 0);
             return r7.y_2.a;
         }, composer);
         if (url.getValue() != null) {
@@ -51,12 +52,5 @@ public final class StreamDialog implements E7.e_2 {
         }
         ((ComposerImpl) composer).endGroup();
         return r7.y_2.a;
-    }
-
-    private static E7.f_2 text(int id) {
-        return (scope, c, f) -> {
-            Material3.Text(W4.b_2.J(id, c), null, c);
-            return r7.y_2.a;
-        };
     }
 }

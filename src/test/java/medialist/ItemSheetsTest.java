@@ -95,15 +95,15 @@ public class ItemSheetsTest {
         app.settle(1500);
         app.act("longclick a.mp4");
         String screen = app.act("click View info");
-        assertTrue(screen, screen.contains("Text \"Format\"\n              Text \"mov,mp4,m4a,3gp,3g2,mj2\""));
-        assertTrue(screen, screen.contains("Text \"Duration\"\n              Text \"0:00:02\"\n"
-                + "            Text \"Video\"\n"
-                + "            Row\n"
-                + "              Text \"Codec\"\n"
-                + "              Text \"h264\"\n"
-                + "            Row\n"
-                + "              Text \"Resolution\"\n"
-                + "              Text \"100 x 60\"\n"));
+        assertTrue(screen, screen.contains("Text \"Format\"\n                Text \"mov,mp4,m4a,3gp,3g2,mj2\""));
+        assertTrue(screen, screen.contains("Text \"Duration\"\n                Text \"0:00:02\"\n"
+                + "              Text \"Video\"\n"
+                + "              Row\n"
+                + "                Text \"Codec\"\n"
+                + "                Text \"h264\"\n"
+                + "              Row\n"
+                + "                Text \"Resolution\"\n"
+                + "                Text \"100 x 60\"\n"));
         assertFalse(app.act("click OK").contains("Dialog"));
     }
 

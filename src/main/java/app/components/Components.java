@@ -2,7 +2,7 @@ package app.components;
 
 import material.Material3;
 
-/** The app's dialogs. */
+/** The app's dialogs, sheet and icon button. */
 public final class Components {
     private Components() {
     }
@@ -22,5 +22,27 @@ public final class Components {
             Material3.Text(title, null, c);
             return r7.y_2.a;
         }, content, composer);
+    }
+
+    /** The options sheet: title, then the rows of content (ColumnScope); shown while sheetState is. */
+    public static void SheetDialog(String title, E7.a_2 onDismiss, R.O2_2 sheetState, c0.a_2 content, U.r_2 composer, int changed) {
+        Material3.ModalBottomSheet(onDismiss, null, sheetState, (E7.f_2) (scope, c, f) -> {
+            Material3.Text(title, null, c);
+            return content.f(scope, c, 0);
+        }, composer);
+    }
+
+    /** A column of content, arranged and aligned as given. */
+    public static void ArrangedContent(g0.o_2 modifier, C.g_2 arrangement, g0.e_2 alignment, E7.e_2 content, U.r_2 composer, int changed) {
+        Material3.Column(modifier, (E7.f_2) (scope, c, f) -> content.i(c, 0), composer);
+    }
+
+    /** A text button with a leading icon. */
+    public static void IconLabelButton(String text, t0.e_2 icon, E7.a_2 onClick, g0.o_2 modifier, U.r_2 composer, int changed) {
+        R.u0_2.i(onClick, modifier, true, null, null, null, null, null, null, (E7.f_2) (scope, c, f) -> {
+            material.IconComposables.Icon(icon, null, null, 0L, c, 0, 12);
+            Material3.Text(text, null, c);
+            return r7.y_2.a;
+        }, composer, 0, 0);
     }
 }

@@ -115,11 +115,11 @@ public final class DialogLambda implements E7.e_2 {
             case 2: {
                 U.r_2 composer = (U.r_2) composerObject;
                 ((Integer) flagsObject).getClass();
-                E7.c_2 contentLambda = (E7.c_2) this.icon;
+                E7.e_2 contentLambda = (E7.e_2) this.icon;
                 F7.j_2.f(contentLambda, "$content");
                 int updatedChanged = U.d_2.X(this.changed | 1);
                 g0.e_2 alignment = (g0.e_2) this.content;
-                // The content must be a MediaInfoContent, and any other E7.c_2 fails this cast.
+                // The content must be a MediaInfoContent, and any other E7.e_2 fails this cast.
                 MediaInfoContent infoContent = (MediaInfoContent) contentLambda;
                 Components.ArrangedContent((g0.o_2) this.title, (C.g_2) this.onDone, alignment, infoContent, composer, updatedChanged);
                 return r7.y_2.a;
