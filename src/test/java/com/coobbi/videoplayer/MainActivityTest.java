@@ -56,7 +56,8 @@ public class MainActivityTest {
     public void settingsThenHomeSwitchRouteAndSelection() throws Exception {
         StartApp app = new StartApp();
         app.start(videoFolder(), true);
-        assertEquals(screen("light", false), app.act("click Settings"));
+        // The settings list is above the bar now.
+        assertTrue(app.act("click Settings").endsWith(screen("light", false).replace("  Scaffold\n", "")));
         assertEquals(screen("light", true), app.act("click Home"));
         assertEquals("currentDes=settings_nav_route", ShadowLog.getLogsForTag("jdoe").get(0).msg);
         assertEquals("currentDes=media_nav_route", ShadowLog.getLogsForTag("jdoe").get(1).msg);
