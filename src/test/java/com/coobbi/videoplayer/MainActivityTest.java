@@ -57,7 +57,7 @@ public class MainActivityTest {
         StartApp app = new StartApp();
         app.start(videoFolder(), true);
         // The settings list is above the bar now.
-        assertTrue(app.act("click Settings").endsWith(screen("light", false).replace("  Scaffold\n", "")));
+        assertTrue(app.act("click Settings").endsWith(String.format(BAR, "", " [selected]").replace("  Scaffold\n", "")));
         assertEquals(screen("light", true), app.act("click Home"));
         assertEquals("currentDes=settings_nav_route", ShadowLog.getLogsForTag("jdoe").get(0).msg);
         assertEquals("currentDes=media_nav_route", ShadowLog.getLogsForTag("jdoe").get(1).msg);
