@@ -219,8 +219,8 @@ public final class SettingsScreens {
                 row(text(resume, c2), null, new PlayerSettingAction(resume, vm), null, c2);
                 row(text(default_speed, c2), String.valueOf(p.defaultPlaybackSpeed), new PlayerSettingAction(default_speed, vm), null, c2);
                 row(text(long_press_speed, c2), String.valueOf(p.longPressControlsSpeed), new PlayerSettingAction(long_press_speed, vm), null, c2);
-                row(text(controller_timeout, c2), String.valueOf(p.controllerAutoHideTimeout), new PlayerSettingAction(controller_timeout, vm), null, c2);
-                row(text(seek_increment, c2), String.valueOf(p.seekIncrement), new PlayerSettingAction(seek_increment, vm), null, c2);
+                row(text(controller_timeout, c2), resources.StringResources.stringResource(seconds, new Object[] {p.controllerAutoHideTimeout}, c2), new PlayerSettingAction(controller_timeout, vm), null, c2);
+                row(text(seek_increment, c2), resources.StringResources.stringResource(seconds, new Object[] {p.seekIncrement}, c2), new PlayerSettingAction(seek_increment, vm), null, c2);
                 row(text(fast_seek, c2), null, new PlayerSettingAction(fast_seek, vm), null, c2);
                 row(text(buttons_position, c2), null, new PlayerSettingAction(buttons_position, vm), null, c2);
                 AppUtils.BoolSettingRowO(p.autoplay, new FunctionRefLambda(vm, 19), c2, 0);

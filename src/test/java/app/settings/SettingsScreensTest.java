@@ -95,12 +95,12 @@ public class SettingsScreensTest {
     public void playerSlidersSetSpeedsAutoHideAndSeekIncrement() throws Exception {
         app.act("click Player");
         String[][] sliders = {{"Default playback speed", "1.54", "1.5", "\"defaultPlaybackSpeed\":1.5"},
-            {"Long-press speed", "3", "3.0", "\"longPressControlsSpeed\":3"}, {"Controller auto-hide", "7.9", "7", "\"controllerAutoHideTimeout\":7"},
-            {"Seek increment", "90", "60", "\"seekIncrement\":60"}};
+            {"Long-press speed", "3", "3.0", "\"longPressControlsSpeed\":3"}, {"Controller auto-hide", "7.9", "7 seconds", "\"controllerAutoHideTimeout\":7"},
+            {"Seek increment", "90", "60 seconds", "\"seekIncrement\":60"}};
         for (String[] s : sliders) {
             app.act("click " + s[0]);
             String dialog = app.act("slide " + s[1]);
-            assertTrue(dialog, dialog.contains("Slider value=" + Float.parseFloat(s[2])));
+            assertTrue(dialog, dialog.contains("Slider value=" + Float.parseFloat(s[2].split(" ")[0])));
             String screen = app.act("click Done");
             assertTrue(screen, screen.contains("Text \"" + s[0] + "\"\n          Text \"" + s[2] + "\"") && !screen.contains("Dialog"));
             assertTrue(stored("player_preferences.json").contains(s[3]));

@@ -30,16 +30,18 @@ public class FolderPreferencesViewModel extends ViewModel {
     public FolderPreferencesViewModel(LibraryRepository repository, Tj preferences) {
         this.repository = repository;
         this.preferences = preferences;
-        P7.A_2.u(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, c) -> {
+        // The list follows the media table: it is read again after each change of the database.
+        app.dispatch.Database db = repository.mediaDao.getDb();
+        P7.A_2.u(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, c) -> db.changes.collect((change, c2) -> {
             List<String> folders = new ArrayList<>();
-            try (Cursor cursor = repository.mediaDao.getDb().query(SqlQuery.acquire("SELECT DISTINCT parent_path FROM media ORDER BY parent_path", 0), null)) {
+            try (Cursor cursor = db.query(SqlQuery.acquire("SELECT DISTINCT parent_path FROM media ORDER BY parent_path", 0), null)) {
                 while (cursor.moveToNext()) {
                     folders.add(cursor.getString(0));
                 }
             }
             uiState.setValue(new FolderPreferencesUiState.Success(folders));
             return kotlin.Unit.INSTANCE;
-        }, 2);
+        }, (kotlin.coroutines.Continuation) c), 2);
     }
 
     /** Leaves the folder out of the library, or takes it back. */
