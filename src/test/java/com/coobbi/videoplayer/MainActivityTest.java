@@ -36,6 +36,11 @@ public class MainActivityTest {
         return "[MainActivity]\nTheme value=" + theme + "\n" + String.format(BAR, home ? " [selected]" : "", home ? "" : " [selected]");
     }
 
+    // The shell without the media screen the Home route shows (MediaScreensTest covers it).
+    private static String shell(String screen) {
+        return screen.replaceAll("(?s)\n    Scaffold\n.*?(?=\n    NavigationBar)", "");
+    }
+
     private static String videoFolder() throws Exception {
         File dir = Files.createTempDirectory("videos").toFile();
         Files.write(new File(dir, "clip.mp4").toPath(), new byte[64]);
@@ -56,9 +61,8 @@ public class MainActivityTest {
     public void settingsThenHomeSwitchRouteAndSelection() throws Exception {
         StartApp app = new StartApp();
         app.start(videoFolder(), true);
-        // The settings list is above the bar now.
-        assertTrue(app.act("click Settings").endsWith(String.format(BAR, "", " [selected]").replace("  Scaffold\n", "")));
-        assertEquals(screen("light", true), app.act("click Home"));
+        assertEquals(screen("light", false), shell(app.act("click Settings")));
+        assertEquals(screen("light", true), shell(app.act("click Home")));
         assertEquals("currentDes=settings_nav_route", ShadowLog.getLogsForTag("jdoe").get(0).msg);
         assertEquals("currentDes=media_nav_route", ShadowLog.getLogsForTag("jdoe").get(1).msg);
     }
