@@ -214,15 +214,15 @@ public final class SettingsScreens {
         };
         ScreenComponents.columnScreen(decoderScreen ? decoder : player, back(nav, decoderScreen ? 4 : 3), (c2, f) -> {
             if (decoderScreen) {
-                row(text(decoder_priority, c2), null, new PlayerSettingAction(decoder_priority, vm), null, c2);
+                optionRow(decoder_priority, 1, options.SecondOptionSet.ENTRIES, p, vm, c2);
             } else {
-                row(text(resume, c2), null, new PlayerSettingAction(resume, vm), null, c2);
+                optionRow(resume, 0, options.FirstOptionSet.ENTRIES, p, vm, c2);
                 row(text(default_speed, c2), String.valueOf(p.defaultPlaybackSpeed), new PlayerSettingAction(default_speed, vm), null, c2);
                 row(text(long_press_speed, c2), String.valueOf(p.longPressControlsSpeed), new PlayerSettingAction(long_press_speed, vm), null, c2);
                 row(text(controller_timeout, c2), resources.StringResources.stringResource(seconds, new Object[] {p.controllerAutoHideTimeout}, c2), new PlayerSettingAction(controller_timeout, vm), null, c2);
                 row(text(seek_increment, c2), resources.StringResources.stringResource(seconds, new Object[] {p.seekIncrement}, c2), new PlayerSettingAction(seek_increment, vm), null, c2);
-                row(text(fast_seek, c2), null, new PlayerSettingAction(fast_seek, vm), null, c2);
-                row(text(buttons_position, c2), null, new PlayerSettingAction(buttons_position, vm), null, c2);
+                optionRow(fast_seek, 2, options.ThirdOptionSet.ENTRIES, p, vm, c2);
+                optionRow(buttons_position, 3, options.FourthOptionSet.ENTRIES, p, vm, c2);
                 AppUtils.BoolSettingRowO(p.autoplay, new FunctionRefLambda(vm, 19), c2, 0);
                 AppUtils.BoolSettingRowB(p.rememberPlayerBrightness, new FunctionRefLambda(vm, 20), c2, 0);
                 AppUtils.BoolSettingRowW(p.useSwipeControls, new FunctionRefLambda(vm, 21), c2, 0);
@@ -244,6 +244,17 @@ public final class SettingsScreens {
             }
             return null;
         }, c);
+    }
+
+    // An option-list row: its title over the label of the stored choice; a click opens its dialog.
+    private static void optionRow(int title, int kind, java.util.List entries, Profile p, PlayerViewModel vm, Object c) {
+        String choice = null;
+        for (Object entry : entries) {
+            if (((Enum) entry).name().equalsIgnoreCase(app.player.settings.OptionsItemContent.current(kind, p))) {
+                choice = text(app.player.settings.OptionsItemContent.label(entry), c);
+            }
+        }
+        row(text(title, c), choice, new PlayerSettingAction(title, vm), null, c);
     }
 
     private static void sliderDialog(int title, Object slider, Object onDone, Object hide, Object c) {

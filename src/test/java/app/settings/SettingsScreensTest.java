@@ -113,7 +113,8 @@ public class SettingsScreensTest {
     public void optionListDialogsSelectAndStoreAValue() throws Exception {
         app.act("click Player");
         app.act("click Fast seek");
-        assertFalse(app.act("click Disable").contains("Dialog"));
+        String screen = app.act("click Disable");
+        assertTrue(screen, screen.contains("Text \"Fast seek\"\n          Text \"Disable\"") && !screen.contains("Dialog"));
         assertTrue(app.act("click Fast seek").matches("(?s).*Text \"Disable\"\n *RadioButton \\[selected\\].*"));
         app.act("back");
         app.act("click Back");

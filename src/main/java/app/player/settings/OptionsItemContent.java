@@ -32,27 +32,7 @@ public final class OptionsItemContent implements E7.g_2 {
     public Object n(Object scope, Object index, Object composer, Object changed) {
         Object item = items[(Integer) index];
         String value = ((Enum) item).name().toLowerCase(Locale.ROOT);
-        Profile p = (Profile) preferences.getValue();
-        int label;
-        String current;
-        switch (kind) {
-            case 0:
-                label = ((FirstOptionSet) item).label;
-                current = p.resume;
-                break;
-            case 1:
-                label = ((SecondOptionSet) item).label;
-                current = p.decoderPriority;
-                break;
-            case 2:
-                label = ((ThirdOptionSet) item).label;
-                current = p.fastSeek;
-                break;
-            default:
-                label = ((FourthOptionSet) item).label;
-                current = p.controlButtonsPosition;
-                break;
-        }
+        String current = current(kind, (Profile) preferences.getValue());
         functions.Function0 onClick = () -> {
             viewModel.update(n -> {
                 if (kind == 0) {
@@ -68,6 +48,22 @@ public final class OptionsItemContent implements E7.g_2 {
             SettingsActions.onSettingUpdated(viewModel);
             return null;
         };
-        return ScreenComponents.radioRow(ScreenComponents.text(label, composer), value.equals(current), onClick, composer);
+        return ScreenComponents.radioRow(ScreenComponents.text(label(item), composer), value.equals(current), onClick, composer);
+    }
+
+    /** The stored choice of the kind's setting. */
+    public static String current(int kind, Profile p) {
+        return kind == 0 ? p.resume : kind == 1 ? p.decoderPriority : kind == 2 ? p.fastSeek : p.controlButtonsPosition;
+    }
+
+    /** The string id of a choice's label. */
+    public static int label(Object item) {
+        if (item instanceof FirstOptionSet) {
+            return ((FirstOptionSet) item).label;
+        }
+        if (item instanceof SecondOptionSet) {
+            return ((SecondOptionSet) item).label;
+        }
+        return item instanceof ThirdOptionSet ? ((ThirdOptionSet) item).label : ((FourthOptionSet) item).label;
     }
 }
