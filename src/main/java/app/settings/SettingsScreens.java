@@ -72,6 +72,7 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
+    /** Adds the settings routes to the NavHost graph; each composes its screen. */
     public static void graph(RouteGraph graph, RouteController nav) {
         E7.g_2 content = (scope, entry, c, f) -> {
             show(((RouteEntry) entry).destination.route, nav, c);
