@@ -32,6 +32,12 @@ public class SettingsScreensTest {
         return app;
     }
 
+    // The screen once a stored change has come back from the preference store.
+    private String settled(String action) {
+        app.act(action);
+        return app.act("wait 300");
+    }
+
     private static String stored(String file) throws Exception {
         return Files.readString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/" + file).toPath());
     }
@@ -68,7 +74,7 @@ public class SettingsScreensTest {
         for (String toggle : toggles) {
             app.act("click " + toggle);
         }
-        String screen = app.act("wait 200");
+        String screen = app.act("wait 300");
         for (String toggle : toggles) {
             String shown = row(toggle, toggle.equals("Volume boost") ? "Switch [checked]" : "Switch [unchecked]");
             assertTrue(screen, screen.contains(shown));
@@ -77,7 +83,8 @@ public class SettingsScreensTest {
         assertTrue(json, json.contains("\"shouldUseVolumeBoost\":true") && json.contains("\"requireAudioFocus\":false")
                 && json.contains("\"pauseOnHeadsetDisconnect\":false") && json.contains("\"showSystemVolumePanel\":false"));
         // A new activity with new ViewModels reads them back.
-        String again = start().act("click Audio");
+        app = start();
+        String again = settled("click Audio");
         assertEquals(screen.substring(screen.indexOf("Column")), again.substring(again.indexOf("Column")));
     }
 
@@ -85,7 +92,7 @@ public class SettingsScreensTest {
     public void audioLanguageDialogSetsTheLanguage() throws Exception {
         app.act("click Audio");
         assertTrue(app.act("click Preferred audio language").contains("Dialog [dismiss]"));
-        String screen = app.act("click French");
+        String screen = settled("click French");
         assertFalse(screen, screen.contains("Dialog"));
         assertTrue(screen, screen.contains("Text \"Preferred audio language\"\n          Text \"French\""));
         assertTrue(stored("player_preferences.json").contains("\"preferredAudioLanguage\":\"fr\""));
@@ -101,7 +108,7 @@ public class SettingsScreensTest {
             app.act("click " + s[0]);
             String dialog = app.act("slide " + s[1]);
             assertTrue(dialog, dialog.contains("Slider value=" + Float.parseFloat(s[2].split(" ")[0])));
-            String screen = app.act("click Done");
+            String screen = settled("click Done");
             assertTrue(screen, screen.contains("Text \"" + s[0] + "\"\n          Text \"" + s[2] + "\"") && !screen.contains("Dialog"));
             assertTrue(stored("player_preferences.json").contains(s[3]));
         }
@@ -113,14 +120,14 @@ public class SettingsScreensTest {
     public void optionListDialogsSelectAndStoreAValue() throws Exception {
         app.act("click Player");
         app.act("click Fast seek");
-        String screen = app.act("click Disable");
+        String screen = settled("click Disable");
         assertTrue(screen, screen.contains("Text \"Fast seek\"\n          Text \"Disable\"") && !screen.contains("Dialog"));
         assertTrue(app.act("click Fast seek").matches("(?s).*Text \"Disable\"\n *RadioButton \\[selected\\].*"));
         app.act("back");
         app.act("click Back");
         app.act("click Decoder");
         app.act("click Decoder priority");
-        app.act("click Device decoders only");
+        settled("click Device decoders only");
         String json = stored("player_preferences.json");
         assertTrue(json, json.contains("\"fastSeek\":\"disable\"") && json.contains("\"decoderPriority\":\"device_only\""));
     }
@@ -131,7 +138,7 @@ public class SettingsScreensTest {
         app.act("click Preferred subtitle language");
         app.act("click German");
         app.act("click Subtitle text encoding");
-        String screen = app.act("click UTF-16");
+        String screen = settled("click UTF-16");
         assertTrue(screen, screen.contains("Text \"German\"") && screen.contains("Text \"UTF-16\"") && !screen.contains("Dialog"));
         String json = stored("player_preferences.json");
         assertTrue(json, json.contains("\"preferredSubtitleLanguage\":\"de\"") && json.contains("\"subtitleTextEncoding\":\"UTF-16\""));
@@ -141,9 +148,8 @@ public class SettingsScreensTest {
     public void appearanceSettingsChangeTheTheme() throws Exception {
         app.act("click Appearance");
         app.act("click Dark theme");
-        assertTrue(app.act("click On").startsWith("[MainActivity]\nTheme value=dark"));
-        app.act("click Pure black");
-        String screen = app.act("wait 100");
+        assertTrue(settled("click On").startsWith("[MainActivity]\nTheme value=dark"));
+        String screen = settled("click Pure black");
         assertTrue(screen, screen.contains(row("Pure black", "Switch [checked]")));
         String json = stored("app_preferences.json");
         assertTrue(json, json.contains("\"darkMode\":\"ON\"") && json.contains("\"pureBlack\":true"));
