@@ -68,6 +68,24 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void mediaLibraryFoldersAreLeftOutAndTakenBack() throws Exception {
+        File dir = Files.createTempDirectory("storage").toFile();
+        new File(dir, "Clips").mkdir();
+        Files.write(new File(dir, "Clips/clip.mp4").toPath(), new byte[64]);
+        app = new StartApp();
+        app.start(dir.getPath(), true);
+        app.act("click Settings");
+        app.act("click Media library");
+        app.act("click Excluded folders");
+        String folder = new File(dir, "Clips").getPath();
+        assertTrue(settled("wait 500").contains("Text \"" + folder + "\"\n          Checkbox [unchecked]"));
+        assertTrue(settled("click " + folder).contains("Text \"" + folder + "\"\n          Checkbox [checked]"));
+        String json = stored("app_preferences.json");
+        assertTrue(json, json.contains("\"excludeFolders\":[\"" + folder.replace("/", "\\/") + "\"]"));
+        assertTrue(settled("click " + folder).contains("Checkbox [unchecked]"));
+    }
+
+    @Test
     public void audioTogglesFlipAreStoredAndShowAfterARestart() throws Exception {
         app.act("click Audio");
         String[] toggles = {"Volume boost", "Require audio focus", "Pause on headset disconnect", "System volume panel"};
