@@ -66,7 +66,7 @@ public class MainActivityTest {
     public void startsOnVideoFolderWithBottomBarAndHomeSelected() throws Exception {
         StartApp app = new StartApp();
         MainActivity activity = (MainActivity) app.start(videoFolder(), true);
-        assertEquals(screen("light", true), app.screen());
+        assertEquals(screen("light", true), shell(app.screen()));
         // The graph injected the activity and made its ViewModel through the Hilt factory.
         assertNotNull(activity.synchronizer);
         assertTrue(activity.viewModel.uiState.getValue() instanceof app.di.SuccessState);
@@ -109,7 +109,7 @@ public class MainActivityTest {
         Files.writeString(prefs.toPath(), "{\"darkMode\":\"ON\"}");
         StartApp app = new StartApp();
         app.start(null, true);
-        assertEquals(screen("dark", true), app.screen());
+        assertEquals(screen("dark", true), shell(app.screen()));
     }
 
     @Test
