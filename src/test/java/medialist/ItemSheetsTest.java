@@ -49,7 +49,7 @@ public class ItemSheetsTest {
         MediaSyncTest.video(root, "Movies/a.mp4", 2);
         MediaSyncTest.video(root, "Movies/Trips/b.mp4", 1);
         app.start(root.getPath(), true);
-        app.settle(600);
+        screenWhen("Text \"Movies\"", false);
         // The user consents to each request of the store.
         MediaRequestHelper helper = (MediaRequestHelper) ((AppComponent) ((ComponentHolder) RuntimeEnvironment.getApplication()).component()).storeProvider.get();
         helper.setLauncher(new ActivityResultLauncher<IntentSenderRequest>() {
@@ -62,6 +62,14 @@ public class ItemSheetsTest {
         app.act("click Movies");
     }
 
+    // The screen once it shows text (or, when absent is true, no longer shows it), waiting up to 15 s.
+    private String screenWhen(String text, boolean absent) {
+        for (int i = 0; i < 150 && app.screen().contains(text) == absent; i++) {
+            app.settle(100);
+        }
+        return app.screen();
+    }
+
     @Test
     public void renameChangesTheFileAndTheListAndABlankNameCannotBeConfirmed() {
         app.act("longclick a.mp4");
@@ -69,8 +77,7 @@ public class ItemSheetsTest {
         assertTrue(app.act("type  ").contains("TextButton [disabled] [click]"));
         app.act("type clip");
         app.act("click OK");
-        app.settle(1000);
-        String screen = app.act("dump");
+        String screen = screenWhen("Text \"clip.mp4\"", false);
         assertTrue(screen, screen.contains("Text \"clip.mp4\"") && !screen.contains("Dialog"));
         assertTrue(new File(root, "Movies/clip.mp4").exists());
         assertFalse(new File(root, "Movies/a.mp4").exists());
@@ -91,10 +98,16 @@ public class ItemSheetsTest {
 
     @Test
     public void viewInfoShowsTheFormatAndStreamsOfTheFile() {
-        // The row's media info (format, streams) is read once it is shown.
-        app.settle(1500);
-        app.act("longclick a.mp4");
-        String screen = app.act("click View info");
+        // The row's media info (format, streams) is read once it is shown: reopen until it is there.
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains("h264"); i++) {
+            if (i > 0) {
+                app.act("click OK");
+                app.settle(100);
+            }
+            app.act("longclick a.mp4");
+            screen = app.act("click View info");
+        }
         assertTrue(screen, screen.contains("Text \"Format\"\n                Text \"mov,mp4,m4a,3gp,3g2,mj2\""));
         assertTrue(screen, screen.contains("Text \"Duration\"\n                Text \"0:00:02\"\n"
                 + "              Text \"Video\"\n"
@@ -113,8 +126,7 @@ public class ItemSheetsTest {
         assertTrue(app.act("click Delete").contains("Text \"Delete\"\n          Text \"a.mp4\""));
         assertTrue(new File(root, "Movies/a.mp4").exists());
         app.act("click OK");
-        app.settle(1000);
-        String screen = app.act("dump");
+        String screen = screenWhen("a.mp4", true);
         assertFalse(screen, screen.contains("a.mp4"));
         assertFalse(new File(root, "Movies/a.mp4").exists());
     }

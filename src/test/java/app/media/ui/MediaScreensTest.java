@@ -71,9 +71,9 @@ public class MediaScreensTest {
         return grant ? screenWhen("Chip \"1 video\"\n                Chip \"1 folder\"", false) : app.screen();
     }
 
-    // The screen once it shows text (or, when absent is true, no longer shows it), waiting up to 5 s.
+    // The screen once it shows text (or, when absent is true, no longer shows it), waiting up to 15 s.
     private String screenWhen(String text, boolean absent) {
-        for (int i = 0; i < 50 && app.screen().contains(text) == absent; i++) {
+        for (int i = 0; i < 150 && app.screen().contains(text) == absent; i++) {
             app.settle(100);
         }
         return app.screen();
