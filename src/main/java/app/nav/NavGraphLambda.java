@@ -58,11 +58,9 @@ public final class NavGraphLambda implements E7.c_2 {
             }, (U.r_2) composer, 0);
             return r7.y_2.a;
         };
-        // The settings screens come with their own work; the route is empty until then.
-        E7.g_2 empty = (scope, entry, composer, changed) -> r7.y_2.a;
         ((RouteGraph) builder).composable("media_nav_route", media);
         ((RouteGraph) builder).composable("folder/{folderId}", folder);
-        ((RouteGraph) builder).composable("settings_nav_route", empty);
+        app.settings.SettingsScreens.graph((RouteGraph) builder, routes);
         return r7.y_2.a;
     }
 

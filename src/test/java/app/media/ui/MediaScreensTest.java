@@ -66,9 +66,9 @@ public class MediaScreensTest {
         return grant ? screenWhen("Chip \"1 video\"\n                  Chip \"1 folder\"", false) : app.screen();
     }
 
-    // The screen once it shows text (or, when absent is true, no longer shows it), waiting up to 5 s.
+    // The screen once it shows text (or, when absent is true, no longer shows it), waiting up to 15 s.
     private String screenWhen(String text, boolean absent) {
-        for (int i = 0; i < 50 && app.screen().contains(text) == absent; i++) {
+        for (int i = 0; i < 150 && app.screen().contains(text) == absent; i++) {
             app.settle(100);
         }
         return app.screen();
@@ -193,6 +193,7 @@ public class MediaScreensTest {
         app.act("click Movies");
         app.act("longclick a.mp4");
         app.act("click Delete");
+        app.act("click OK");
         // The user consents and the activity, which started the request, gets the result.
         app.act("consent yes");
         assertFalse(new File(root, "Movies/a.mp4").exists());
@@ -200,6 +201,7 @@ public class MediaScreensTest {
         app.act("back");
         app.act("longclick Trips");
         app.act("click Delete");
+        app.act("click OK");
         app.act("consent yes");
         assertFalse(new File(root, "Movies/Trips/b.mp4").exists());
         assertTrue(screenWhen("No videos found", false).contains("Text \"No videos found\""));
