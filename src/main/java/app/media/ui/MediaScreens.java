@@ -68,7 +68,9 @@ public final class MediaScreens {
         BuildersKt.launch(sync.applicationScope, sync.dispatcher, CoroutineStart.DEFAULT, (scope, c) -> {
             new SyncMediaAction(sync, null).i(MediaRepository2.queryExistingMedia(sync, null, null, "_display_name ASC"), null);
             if (flag != null) {
-                flag.setValue(refreshing instanceof MediaPickerUiState ? new MediaPickerUiState(false) : new app.mediapicker.folder.MediaPickerFolderUiState(false));
+                // Ended on the main thread, after the screen has seen the refresh start.
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> flag.setValue(refreshing instanceof MediaPickerUiState
+                        ? new MediaPickerUiState(false) : new app.mediapicker.folder.MediaPickerFolderUiState(false)));
             }
             return kotlin.Unit.INSTANCE;
         });
