@@ -21,4 +21,9 @@ public final class a_2<E extends Enum<E>> extends AbstractList<E> implements Enu
     public int size() {
         return values.length;
     }
+
+    /** The size under its short name. */
+    public int d() {
+        return values.length;
+    }
 }

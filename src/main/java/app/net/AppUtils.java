@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.Y_2;
 
 import app.media.model.DisplaySettings;
+import app.media.model.SortOption;
+import app.mediainfo.ui.OptionSelectedHandler;
 import app.preferences.PlayerPreferences;
 
 import com.coobbi.videoplayer.R;
@@ -13,6 +15,8 @@ import java.util.function.Consumer;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import material.Material3;
 
 import model.Profile;
 import model.Settings;
@@ -79,5 +83,37 @@ public final class AppUtils {
 
     public static void BoolSettingRowW(boolean enabled, FunctionRefLambda onClick, Object composer, int changed) {
         ScreenComponents.switchRow(R.string.swipe_controls, enabled, onClick, composer, changed, 12);
+    }
+
+    /** A section title of the display options. */
+    public static void SectionHeader(String title, U.r_2 composer, int changed) {
+        Material3.Text(title, null, composer);
+    }
+
+    /** The sort field: one radio row per SortOption, sent through OptionSelectedHandler 0 to 4. */
+    public static void LengthSizeOptions(SortOption selected, E7.c_2 onSelected, g0.o_2 modifier, U.r_2 composer, int changed) {
+        SortOption[] options = {SortOption.TITLE, SortOption.LENGTH, SortOption.DATE, SortOption.SIZE, SortOption.PATH};
+        int[] labels = {2131886629, 2131886273, 2131886191, 2131886600, 2131886518};
+        Material3.Column(modifier, (E7.f_2) (scope, c, f) -> {
+            for (int i = 0; i < options.length; i++) {
+                boolean on = options[i] == selected;
+                String label = W4.b_2.J(labels[i], (U.r_2) c);
+                Material3.Row(Material3.toggleable(null, on, true, new OptionSelectedHandler(i, onSelected)), (E7.f_2) (s, c2, f2) -> {
+                    Material3.RadioButton(on, null, null, true, c2);
+                    Material3.Text(label, null, c2);
+                    return r7.y_2.a;
+                }, c);
+            }
+            return r7.y_2.a;
+        }, composer);
+    }
+
+    /** A toggle chip: its label, and a check mark while on; a click calls onClick. */
+    public static void LabeledActionButton(String label, boolean selected, E7.a_2 onClick, Object modifier, Object colors, Object border, U.r_2 composer, int changed) {
+        Material3.Row(Material3.clickable(modifier, true, onClick), (E7.f_2) (s, c, f) -> {
+            Material3.Checkbox(selected, null, null, true, c);
+            Material3.Text(label, null, c);
+            return r7.y_2.a;
+        }, composer);
     }
 }

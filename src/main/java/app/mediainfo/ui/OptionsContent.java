@@ -35,7 +35,7 @@ public final class OptionsContent implements E7.f_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         int instanceChanged = 4;
-        r7.y_2 unit = r7.y_2.a;
+        kotlin.Unit unit = r7.y_2.a;
         U.T_2 empty = U.m_2.a;
         Z_2 state = this.uiState;
         switch (this.kind) {
