@@ -33,7 +33,7 @@ public final class ScaffoldContent implements E7.f_2 {
 
     @Override // E7.f_2
     public final Object f(Object obj, Object obj2, Object obj3) {
-        r7.y_2 unit = r7.y_2.a;
+        kotlin.Unit unit = r7.y_2.a;
         Object captured = this.value;
         switch (variant) {
             case 0: {

@@ -51,7 +51,7 @@ public final class MediaScreenLambda implements E7.e_2 {
   @Override
   public final Object i(Object composerArg, Object changedArg) {
     g0.l_2 modifier = g0.l_2.L;
-    r7.y_2 unit = r7.y_2.a;
+    kotlin.Unit unit = r7.y_2.a;
     Object itemsValue = this.items;
     Object settingsValue = this.settings;
     switch (this.kind) {
