@@ -34,4 +34,12 @@ public final class d_2 {
             return r7.y_2.a;
         }, composer, 0, 0);
     }
+
+    /** The dialogs' dismiss button. */
+    public static void B(int changed, Object onClick, U.r_2 composer, Object modifier, boolean enabled) {
+        R.u0_2.i(onClick, modifier, true, null, null, null, null, null, null, (E7.f_2) (scope, c, f) -> {
+            material.Material3.Text(W4.b_2.J(com.coobbi.videoplayer.R.string.cancel, c), null, c);
+            return r7.y_2.a;
+        }, composer, 0, 0);
+    }
 }
