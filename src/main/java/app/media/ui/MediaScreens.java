@@ -48,8 +48,15 @@ public final class MediaScreens {
         MediaPickerUiState uiState = (MediaPickerUiState) ComposeSupport.collectAsState(viewModel.loadingStateFlow, composer).getValue();
         o5.b_2 permission = rememberPermission(composer);
         E7.a_2 onRefresh = () -> sync(viewModel.mediaSynchronizer, viewModel.loadingState, new MediaPickerUiState(true));
-        MediaScreen(state, preferences, uiState.refreshing, permission, onPlayVideo, onFolderClick, onRefresh, null, new PathSelectedHandler(viewModel, 0),
-                new NoOpUriStringHandler(), new PathSelectedHandler(viewModel, 1), null, onSettingsClick, composer, changed, 0, 0);
+        // Done in the display options stores the edited settings.
+        E7.c_2 onSave = edited -> {
+            P7.A_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, c) ->
+                    ((prefs.SettingsPreferences) viewModel.appContainer.M).update((kotlin.jvm.functions.Function2) (old, c2) -> edited,
+                            (kotlin.coroutines.Continuation) c), 3);
+            return r7.y_2.a;
+        };
+        screen(state, preferences, uiState.refreshing, permission, onPlayVideo, onFolderClick, onRefresh, null, new PathSelectedHandler(viewModel, 0),
+                new NoOpUriStringHandler(), new PathSelectedHandler(viewModel, 1), onSave, composer);
     }
 
     /**
@@ -85,10 +92,17 @@ public final class MediaScreens {
             E7.c_2 onPlayVideo, E7.c_2 onFolderClick, E7.a_2 onRefresh, E7.c_2 onShare, E7.c_2 onDeleteVideoClick, E7.e_2 onUriAction,
             E7.c_2 onDeleteFolderClick, E7.c_2 onDeleteFolderConfirm, E7.a_2 onSettingsClick, U.r_2 composer, int changed, int changed1,
             int defaults) {
+        screen(mediaState, preferences, isRefreshing, permissionState, onPlayVideo, onFolderClick, onRefresh, onShare, onDeleteVideoClick, onUriAction,
+                onDeleteFolderClick, null, composer);
+    }
+
+    private static void screen(MediaState mediaState, AppPreferences preferences, boolean isRefreshing, o5.b_2 permissionState,
+            E7.c_2 onPlayVideo, E7.c_2 onFolderClick, E7.a_2 onRefresh, E7.c_2 onShare, E7.c_2 onDeleteVideoClick, E7.e_2 onUriAction,
+            E7.c_2 onDeleteFolderClick, E7.c_2 onSave, U.r_2 composer) {
         PullRefreshState refreshState = PullRefreshState.remember(composer);
         ComposeSupport.launchedEffect(isRefreshing, new RefreshStateEffect(isRefreshing, refreshState, null), composer);
         ComposeSupport.launchedEffect(refreshState.isRefreshing(), new RefreshCompleteEffect(refreshState, (functions.Function0) onRefresh::c, null), composer);
-        Material3.Scaffold(null, new medialist.StreamDialog(), null, new StoragePermissionEffect(preferences, permissionState, mediaState, onPlayVideo),
+        Material3.Scaffold(null, new medialist.StreamDialog(preferences, onSave), null, new StoragePermissionEffect(preferences, permissionState, mediaState, onPlayVideo),
                 new MediaPickerScreenContent(refreshState, (PermissionState) permissionState, (ItemActions) mediaState, (MediaActions) preferences,
                         callback(onPlayVideo), callback(onFolderClick), callback(onShare), onUriAction::i, callback(onDeleteVideoClick),
                         callback(onDeleteFolderClick)), composer);
