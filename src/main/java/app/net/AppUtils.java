@@ -93,7 +93,7 @@ public final class AppUtils {
     /** The sort field: one radio row per SortOption, sent through OptionSelectedHandler 0 to 4. */
     public static void LengthSizeOptions(SortOption selected, E7.c_2 onSelected, g0.o_2 modifier, U.r_2 composer, int changed) {
         SortOption[] options = {SortOption.TITLE, SortOption.LENGTH, SortOption.DATE, SortOption.SIZE, SortOption.PATH};
-        int[] labels = {2131886629, 2131886273, 2131886191, 2131886600, 2131886518};
+        int[] labels = {R.string.sort_by_title, R.string.sort_by_length, R.string.sort_by_date, R.string.sort_by_size, R.string.sort_by_path};
         Material3.Column(modifier, (E7.f_2) (scope, c, f) -> {
             for (int i = 0; i < options.length; i++) {
                 boolean on = options[i] == selected;

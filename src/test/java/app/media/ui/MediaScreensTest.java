@@ -206,4 +206,28 @@ public class MediaScreensTest {
         assertFalse(new File(root, "Movies/Trips/b.mp4").exists());
         assertTrue(screenWhen("No videos found", false).contains("Text \"No videos found\""));
     }
+
+    @Test
+    public void eachDisplayOptionChangesTheListAndIsStored() throws Exception {
+        start(true);
+        app.act("click Display options");
+        for (String option : new String[] {"videos", "Z to A", "Date", "Duration", "Path", "Codec", "Resolution", "Size", "Title"}) {
+            app.act("click " + option);
+        }
+        app.act("click OK");
+        // Videos by title, Z to A, each with its title and path and no chips.
+        String b = "                Text \"b\"\n                Text \"" + root.getPath() + "/Movies/Trips\"\n                FlowRow\n";
+        String a = "                Text \"a\"\n                Text \"" + root.getPath() + "/Movies\"\n                FlowRow\n";
+        String screen = screenWhen(b + "              ListItem", false);
+        assertTrue(screen, screen.contains(a + "          PullToRefresh"));
+        app.act("click Display options");
+        app.act("click By length");
+        app.act("click OK");
+        screen = screenWhen(a + "              ListItem", false);
+        assertTrue(screen, screen.contains(b + "          PullToRefresh"));
+        String stored = Files.readString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/app_preferences.json").toPath());
+        assertTrue(stored, stored.contains("\"sortOption\":\"LENGTH\",\"sortDirection\":\"DESCENDING\","));
+        assertTrue(stored, stored.contains("\"layoutMode\":\"VIDEOS\",\"showDate\":true,\"showDuration\":false,\"showPath\":true,"
+                + "\"showCodec\":true,\"showResolution\":false,\"showSize\":false,\"showTitle\":true,"));
+    }
 }
