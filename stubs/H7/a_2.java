@@ -1,4 +1,4 @@
-// Stand-in for the storage helpers merged into the short name H7.a_2: storage roots, the video collection Uri and a path access check.
+// Stand-in for the storage helpers merged into the short name H7.a_2: storage roots, the video collection Uri, a path access check, and two parameterless composables.
 package H7;
 
 import android.content.Context;
@@ -48,5 +48,18 @@ public final class a_2 {
             }
         }
         return true;
+    }
+
+    /** Two parameterless composables merged here; their bodies are not in the files, so each only keeps its restart group. */
+    public static void b(int changed, U.r_2 composer) {
+        restartGroup(changed, 0, composer);
+    }
+
+    public static void h(int changed, U.r_2 composer) {
+        restartGroup(changed, 1, composer);
+    }
+
+    private static void restartGroup(int changed, int kind, U.r_2 composer) {
+        ((runtime.ComposerImpl) composer).startRestartGroup(kind).endRestartGroup().updateScope(new app.mediainfo.ui.DialogDispatcher(changed, kind));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyColumn under the short name M3.a_2.
+// Stand-in for Compose foundation's LazyColumn (and a section title merged in) under the short name M3.a_2.
 package M3;
 
 public class a_2 {
@@ -21,5 +21,10 @@ public class a_2 {
     /** The name a directory is shown under (the sync's folder name). */
     public static String C(java.io.File dir) {
         return dir.getName();
+    }
+
+    /** A section title. */
+    public static void g(String title, U.r_2 composer, int changed) {
+        material.Material3.Text(title, null, composer);
     }
 }

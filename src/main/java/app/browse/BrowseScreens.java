@@ -29,4 +29,14 @@ public final class BrowseScreens {
         FolderScreenKt.FolderScreen(viewModel.folderPath, state, preferences, uiState.refreshing, onNavigateUp, onVideoClick, null,
                 new FolderSelectionHandler(viewModel, 1), new NoOpUriStringHandler(), onAddToSync, onRefresh, onFolderClick, composer, changed, 0);
     }
+
+    /** A one-line text field with a leading icon; typing hands the new text to onValueChange. */
+    public static void IconTextEntry(String text, t0.e_2 icon, g0.o_2 modifier, boolean enabled, B.l_2 interactionSource, y.X_2 keyboardOptions, E7.c_2 onValueChange, U.r_2 composer, int changed, int defaults) {
+        E7.e_2 leading = (c, f) -> {
+            material.IconComposables.Icon(icon, null, null, 0L, c, 0, 0);
+            return r7.y_2.a;
+        };
+        R.Y1_2.a(text, onValueChange, modifier, enabled, false, null, null, null, leading, null, null, null, null, false, null,
+                keyboardOptions, null, true, 1, 1, interactionSource, null, null, composer, 0, 0, 0, 0);
+    }
 }

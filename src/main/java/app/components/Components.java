@@ -45,4 +45,9 @@ public final class Components {
             return r7.y_2.a;
         }, composer, 0, 0);
     }
+
+    /** AlertDialog(onDismissRequest, title, text, modifier, confirmButton, dismissButton, properties). */
+    public static void AlertDialogBox(E7.a_2 onDismissRequest, c0.a_2 title, c0.a_2 content, g0.o_2 modifier, c0.a_2 confirmButton, E7.e_2 dismissButton, e1.r_2 properties, U.r_2 composer, int changed, int defaults) {
+        Material3.AlertDialog(onDismissRequest, confirmButton, dismissButton, title, content, composer);
+    }
 }

@@ -3,6 +3,7 @@ package app.net;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.Y_2;
 
+import app.controls.SummaryItems;
 import app.media.model.DisplaySettings;
 import app.preferences.PlayerPreferences;
 
@@ -14,6 +15,9 @@ import java.util.function.Consumer;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import material.IconComposables;
+import material.Material3;
+
 import model.Profile;
 import model.Settings;
 
@@ -21,6 +25,9 @@ import prefs.SettingsPreferences;
 import profile.ProfilePreferences;
 
 import references.FunctionRefLambda;
+
+import runtime.ComposerImpl;
+import runtime.UiNode;
 import screencomponents.ScreenComponents;
 
 /** App helpers: language names, rounding, preference updates and the boolean setting rows. */
@@ -79,5 +86,37 @@ public final class AppUtils {
 
     public static void BoolSettingRowW(boolean enabled, FunctionRefLambda onClick, Object composer, int changed) {
         ScreenComponents.switchRow(R.string.swipe_controls, enabled, onClick, composer, changed, 12);
+    }
+
+    /** The colour at 38% alpha when not enabled. */
+    public static long dimIfDisabled(boolean enabled, long color) {
+        return enabled ? color : n0.t_2.b(0.38f, color);
+    }
+
+    /** A card: icon, title and subtitle, then content. */
+    public static void InfoCard(String title, g0.o_2 modifier, String subtitle, t0.e_2 icon, boolean enabled, E7.e_2 content, U.r_2 composer, int changed, int defaults) {
+        Material3.Card(modifier, null, (E7.f_2) (scope, c, f) -> {
+            SummaryItems.SummaryItem(title, null, subtitle, enabled, icon, null, null, (U.r_2) c, 0, 0);
+            return content == null ? r7.y_2.a : content.i(c, 0);
+        }, composer);
+    }
+
+    /** A row with title and detail; a click calls onClick, the trailing button onSecondaryClick. */
+    public static void TitledActionCard(String title, g0.o_2 modifier, String detail, boolean enabled, E7.a_2 onClick, E7.a_2 onSecondaryClick, U.r_2 composer, int changed) {
+        SummaryItems.SummaryItem(title, modifier, detail, enabled, null, onClick, onSecondaryClick, composer, changed, 0);
+    }
+
+    /** A chip that is on while selected: the icon (selectedIcon when on) and the text; a click calls onClick. */
+    public static void LabeledActionButton(String text, boolean selected, E7.a_2 onClick, g0.o_2 modifier, t0.e_2 icon, t0.e_2 selectedIcon, U.r_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiNode node = c.beginNode("Chip", modifier);
+        node.selected = selected;
+        node.onClick = onClick;
+        t0.e_2 shown = selected && selectedIcon != null ? selectedIcon : icon;
+        if (shown != null) {
+            IconComposables.Icon(shown, null, null, 0L, c, 0, 0);
+        }
+        Material3.Text(text, null, c);
+        c.endNode();
     }
 }
