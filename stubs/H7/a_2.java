@@ -62,4 +62,26 @@ public final class a_2 {
     private static void restartGroup(int changed, int kind, U.r_2 composer) {
         ((runtime.ComposerImpl) composer).startRestartGroup(kind).endRestartGroup().updateScope(new app.mediainfo.ui.DialogDispatcher(changed, kind));
     }
+
+    /** The file confirmation dialog: subText over the file names, OK calls onConfirm, Cancel and back call onCancel. */
+    public static void c(String subText, E7.a_2 onConfirm, E7.a_2 onCancel, List<String> fileNames, g0.o_2 modifier, U.r_2 composer, int changed) {
+        material.Material3.AlertDialog(onCancel, (E7.e_2) (c, f) -> {
+            n8.d_2.C(onConfirm, null, true, (U.r_2) c, 0, 0);
+            return r7.y_2.a;
+        }, (E7.e_2) (c, f) -> {
+            n8.d_2.B(0, onCancel, (U.r_2) c, null, true);
+            return r7.y_2.a;
+        }, (E7.e_2) (c, f) -> {
+            material.Material3.Text(subText, null, c);
+            return r7.y_2.a;
+        }, (E7.e_2) (c, f) -> {
+            material.Material3.Column(modifier, (E7.f_2) (s, c2, f2) -> {
+                for (String name : fileNames) {
+                    material.Material3.Text(name, null, c2);
+                }
+                return r7.y_2.a;
+            }, c);
+            return r7.y_2.a;
+        }, composer);
+    }
 }

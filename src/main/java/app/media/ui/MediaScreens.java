@@ -111,4 +111,15 @@ public final class MediaScreens {
     private static functions.Callback callback(E7.c_2 f) {
         return f == null ? null : f::b;
     }
+
+    /** A dialog with a text field: OK hands the typed text to onDone, Cancel and back call onDismiss. */
+    public static void InputDialog(E7.a_2 onDismiss, E7.c_2 onDone, U.r_2 composer, int changed) {
+        ((runtime.ComposerImpl) composer).startGroup(-1);
+        composeruntime.SnapshotMutableState text = (composeruntime.SnapshotMutableState) ComposeSupport.remember(() -> ComposeSupport.mutableStateOf(""), composer);
+        Material3.AlertDialog(onDismiss, new app.mediainfo.ui.ConfirmButtonContent(onDone, text, 0), (E7.e_2) (c, f) -> {
+            n8.d_2.B(0, onDismiss, (U.r_2) c, null, true);
+            return r7.y_2.a;
+        }, null, new app.mediainfo.ui.MediaInfoScreenContent(text, 1), composer);
+        ((runtime.ComposerImpl) composer).endGroup();
+    }
 }
