@@ -1,16 +1,13 @@
 package app.di;
 
-import app.model.DarkMode;
+import app.mediainfo.ui.MediaScreenLambda;
 import app.mediainfo.ui.MediaUiLambda;
-import app.theme.Themes;
 
 import com.coobbi.videoplayer.MainActivity;
 
 import composeruntime.SnapshotMutableState;
 
 import material.Material3;
-
-import model.Settings;
 
 import navigation.RouteController;
 
@@ -19,9 +16,9 @@ import permissions.SinglePermissionState;
 import runtime.ComposeSupport;
 
 /**
- * MainActivity's content: kind 0 the theme root over the UiState, 1 the app shell (bottom bar and
- * NavHost by MediaUiLambda 3 and default, and the media sync once storage may be read). Kind 0 does
- * what MediaScreenLambda's default does; that file can't be built yet.
+ * MainActivity's content: kind 0 the theme root (MediaScreenLambda's default over the UiState), 1
+ * the app shell (bottom bar and NavHost by MediaUiLambda 3 and default, and the media sync once
+ * storage may be read).
  */
 public final class ThemedContentLambda implements E7.e_2 {
     public final MainActivity activity;
@@ -36,11 +33,8 @@ public final class ThemedContentLambda implements E7.e_2 {
     public final Object i(Object composer, Object changed) {
         MainActivity activity = this.activity;
         if (kind == 0) {
-            UiState state = (UiState) ComposeSupport.collectAsState(activity.viewModel.uiState, composer).getValue();
-            // While loading the theme follows the system and has no dynamic colour or pure black.
-            Settings settings = state instanceof SuccessState ? ((SuccessState) state).settings : null;
-            boolean dark = settings == null || settings.darkMode == DarkMode.SYSTEM ? a5.b_2.J(composer) : settings.darkMode == DarkMode.ON;
-            Themes.AppTheme(dark, settings != null && settings.dynamicColor, settings != null && settings.pureBlack, new c0.a_2(-346852994, new ThemedContentLambda(activity, 1), false), (U.r_2) composer, 3072);
+            // The theme root is MediaScreenLambda's default kind over the collected UiState.
+            new MediaScreenLambda(ComposeSupport.collectAsState(activity.viewModel.uiState, composer), 8, activity).i(composer, 0);
             return r7.y_2.a;
         }
         String permission = android.os.Build.VERSION.SDK_INT >= 33 ? android.Manifest.permission.READ_MEDIA_VIDEO : android.Manifest.permission.READ_EXTERNAL_STORAGE;
