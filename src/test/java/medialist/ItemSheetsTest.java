@@ -9,19 +9,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.IntentSenderRequest;
 
-import app.di.AppComponent;
 import app.media.MediaSyncTest;
 
 import com.coobbi.videoplayer.StartApp;
 
-import generated.ComponentHolder;
 
 import java.io.File;
 
-import media.permission.MediaRequestHelper;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -29,7 +24,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -49,25 +43,8 @@ public class ItemSheetsTest {
         MediaSyncTest.video(root, "Movies/a.mp4", 2);
         MediaSyncTest.video(root, "Movies/Trips/b.mp4", 1);
         app.start(root.getPath(), true);
-        screenWhen("Text \"Movies\"", false);
-        // The user consents to each request of the store.
-        MediaRequestHelper helper = (MediaRequestHelper) ((AppComponent) ((ComponentHolder) RuntimeEnvironment.getApplication()).component()).storeProvider.get();
-        helper.setLauncher(new ActivityResultLauncher<IntentSenderRequest>() {
-            @Override
-            public void launch(IntentSenderRequest input) {
-                app.store.answer(true);
-                helper.getResultCallback().invoke();
-            }
-        });
+        app.screenWhen("Text \"Movies\"", false);
         app.act("click Movies");
-    }
-
-    // The screen once it shows text (or, when absent is true, no longer shows it), waiting up to 15 s.
-    private String screenWhen(String text, boolean absent) {
-        for (int i = 0; i < 150 && app.screen().contains(text) == absent; i++) {
-            app.settle(100);
-        }
-        return app.screen();
     }
 
     @Test
@@ -77,7 +54,8 @@ public class ItemSheetsTest {
         assertTrue(app.act("type  ").contains("TextButton [disabled] [click]"));
         app.act("type clip");
         app.act("click OK");
-        String screen = screenWhen("Text \"clip.mp4\"", false);
+        app.act("consent yes");
+        String screen = app.screenWhen("Text \"clip.mp4\"", false);
         assertTrue(screen, screen.contains("Text \"clip.mp4\"") && !screen.contains("Dialog"));
         assertTrue(new File(root, "Movies/clip.mp4").exists());
         assertFalse(new File(root, "Movies/a.mp4").exists());
@@ -126,7 +104,8 @@ public class ItemSheetsTest {
         assertTrue(app.act("click Delete").contains("Text \"Delete\"\n            Text \"a.mp4\""));
         assertTrue(new File(root, "Movies/a.mp4").exists());
         app.act("click OK");
-        String screen = screenWhen("a.mp4", true);
+        app.act("consent yes");
+        String screen = app.screenWhen("a.mp4", true);
         assertFalse(screen, screen.contains("a.mp4"));
         assertFalse(new File(root, "Movies/a.mp4").exists());
     }

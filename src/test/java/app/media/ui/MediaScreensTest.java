@@ -11,15 +11,14 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 
+import app.media.MediaSyncTest;
+
 import com.coobbi.videoplayer.StartApp;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-import org.jcodec.api.SequenceEncoder;
-import org.jcodec.common.model.ColorSpace;
-import org.jcodec.common.model.Picture;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,29 +48,14 @@ public class MediaScreensTest {
         video("Movies/Trips/b.mp4", 1);
     }
 
-    // An H.264 MP4 of the given number of seconds at 1 frame a second.
     private void video(String path, int seconds) throws Exception {
-        File file = new File(root, path);
-        file.getParentFile().mkdirs();
-        SequenceEncoder encoder = SequenceEncoder.createSequenceEncoder(file, 1);
-        for (int i = 0; i < seconds; i++) {
-            encoder.encodeNativeFrame(Picture.create(100, 60, ColorSpace.RGB));
-        }
-        encoder.finish();
+        MediaSyncTest.video(root, path, seconds);
     }
 
     // Starts the app; with the permission, once both videos are listed.
     private String start(boolean grant) {
         app.start(root.getPath(), grant);
-        return grant ? screenWhen("Chip \"1 video\"\n                  Chip \"1 folder\"", false) : app.screen();
-    }
-
-    // The screen once it shows text (or, when absent is true, no longer shows it), waiting up to 15 s.
-    private String screenWhen(String text, boolean absent) {
-        for (int i = 0; i < 150 && app.screen().contains(text) == absent; i++) {
-            app.settle(100);
-        }
-        return app.screen();
+        return grant ? app.screenWhen("Chip \"1 video\"\n                  Chip \"1 folder\"", false) : app.screen();
     }
 
     private static String name(Uri uri) {
@@ -138,7 +122,7 @@ public class MediaScreensTest {
                 + "                Chip \"1.1 KB\"\n"
                 + "                Chip \"60p\"\n"));
         // The row's thumbnail is made once shown, then loaded.
-        assertTrue(screenWhen("Image value=100x60", false).contains("Image value=100x60"));
+        assertTrue(app.screenWhen("Image value=100x60", false).contains("Image value=100x60"));
         assertTrue(app.act("back").contains("Chip \"1.9 KB\""));
     }
 
@@ -168,8 +152,8 @@ public class MediaScreensTest {
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(root.getPath()));
         // The store's scanner finds the file; the library follows.
         app.store.rescan();
-        assertTrue(screenWhen("Text \"Clips\"", false).contains("Text \"Clips\""));
-        assertTrue(screenWhen("value=refreshing", true).contains("PullToRefresh [click]"));
+        assertTrue(app.screenWhen("Text \"Clips\"", false).contains("Text \"Clips\""));
+        assertTrue(app.screenWhen("value=refreshing", true).contains("PullToRefresh [click]"));
     }
 
     @Test
@@ -184,7 +168,7 @@ public class MediaScreensTest {
         assertEquals(Manifest.permission.READ_MEDIA_VIDEO,
                 Shadows.shadowOf(app.activities.peek()).getLastRequestedPermission().requestedPermissions[0]);
         app.act("grant");
-        assertTrue(screenWhen("Chip \"1 folder\"", false).contains("Text \"Movies\""));
+        assertTrue(app.screenWhen("Chip \"1 folder\"", false).contains("Text \"Movies\""));
     }
 
     @Test
@@ -197,14 +181,14 @@ public class MediaScreensTest {
         // The user consents and the activity, which started the request, gets the result.
         app.act("consent yes");
         assertFalse(new File(root, "Movies/a.mp4").exists());
-        assertFalse(screenWhen("a.mp4", true).contains("a.mp4"));
+        assertFalse(app.screenWhen("a.mp4", true).contains("a.mp4"));
         app.act("back");
         app.act("longclick Trips");
         app.act("click Delete");
         app.act("click OK");
         app.act("consent yes");
         assertFalse(new File(root, "Movies/Trips/b.mp4").exists());
-        assertTrue(screenWhen("No videos found", false).contains("Text \"No videos found\""));
+        assertTrue(app.screenWhen("No videos found", false).contains("Text \"No videos found\""));
     }
 
     @Test
@@ -218,12 +202,12 @@ public class MediaScreensTest {
         // Videos by title, Z to A, each with its title and path and no chips.
         String b = "                Text \"b\"\n                Text \"" + root.getPath() + "/Movies/Trips\"\n                FlowRow\n";
         String a = "                Text \"a\"\n                Text \"" + root.getPath() + "/Movies\"\n                FlowRow\n";
-        String screen = screenWhen(b + "              ListItem", false);
+        String screen = app.screenWhen(b + "              ListItem", false);
         assertTrue(screen, screen.contains(a + "          PullToRefresh"));
         app.act("click Display options");
         app.act("click By length");
         app.act("click OK");
-        screen = screenWhen(a + "              ListItem", false);
+        screen = app.screenWhen(a + "              ListItem", false);
         assertTrue(screen, screen.contains(b + "          PullToRefresh"));
         String stored = Files.readString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/app_preferences.json").toPath());
         assertTrue(stored, stored.contains("\"sortOption\":\"LENGTH\",\"sortDirection\":\"DESCENDING\","));

@@ -133,6 +133,14 @@ public class StartApp {
         return screen();
     }
 
+    /** The screen once it shows text (or, when absent is true, no longer shows it), waiting up to 15 s. */
+    public String screenWhen(String text, boolean absent) {
+        for (int i = 0; i < 150 && screen().contains(text) == absent; i++) {
+            settle(100);
+        }
+        return screen();
+    }
+
     public String screen() {
         Activity top = activities.peek();
         if (top.isFinishing()) {
