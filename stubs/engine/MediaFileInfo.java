@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
+import org.jcodec.common.AudioCodecMeta;
 import org.jcodec.common.Codec;
 import org.jcodec.common.DemuxerTrackMeta;
 import org.jcodec.common.TrackType;
@@ -64,12 +65,17 @@ public final class MediaFileInfo {
     public final int rotation;
     public final List<Stream> streams;
 
-    /** One stream of the file. */
+    /** One stream of the file; a value that the container doesn't carry is 0. */
     public static final class Stream {
         public final int type;
         public final String mimeType;
         public final int width;
         public final int height;
+        /** Video: frames a second. Audio: sample rate in Hz, bits a sample and channels. */
+        public double frameRate;
+        public int sampleRate;
+        public int sampleBits;
+        public int channels;
 
         Stream(int type, String mimeType, int width, int height) {
             this.type = type;
@@ -141,9 +147,20 @@ public final class MediaFileInfo {
                     height = h;
                     rotation = rotation(meta.getOrientation());
                 }
-                streams.add(new Stream(TYPE_VIDEO, mimeType(meta.getCodec()), w, h));
+                Stream stream = new Stream(TYPE_VIDEO, mimeType(meta.getCodec()), w, h);
+                if (meta.getTotalDuration() > 0) {
+                    stream.frameRate = meta.getTotalFrames() / meta.getTotalDuration();
+                }
+                streams.add(stream);
             } else if (meta.getType() == TrackType.AUDIO) {
-                streams.add(new Stream(TYPE_AUDIO, mimeType(meta.getCodec()), 0, 0));
+                Stream stream = new Stream(TYPE_AUDIO, mimeType(meta.getCodec()), 0, 0);
+                AudioCodecMeta audio = meta.getAudioCodecMeta();
+                if (audio != null) {
+                    stream.sampleRate = audio.getSampleRate();
+                    stream.sampleBits = audio.getSampleSize() * 8;
+                    stream.channels = audio.getChannelCount();
+                }
+                streams.add(stream);
             } else if (meta.getType() == TrackType.TEXT) {
                 streams.add(new Stream(TYPE_TEXT, null, 0, 0));
             }
@@ -188,9 +205,22 @@ public final class MediaFileInfo {
                     width = trackWidth;
                     height = trackHeight;
                 }
-                streams.add(new Stream(TYPE_VIDEO, mimeType, trackWidth, trackHeight));
+                Stream stream = new Stream(TYPE_VIDEO, mimeType, trackWidth, trackHeight);
+                // DefaultDuration is a frame's length in nanoseconds.
+                EbmlUint frame = (EbmlUint) MKVType.findFirst(entry, new MKVType[] {MKVType.TrackEntry, MKVType.DefaultDuration});
+                if (frame != null && frame.getUint() > 0) {
+                    stream.frameRate = 1e9 / frame.getUint();
+                }
+                streams.add(stream);
             } else if (trackType == 2) {
-                streams.add(new Stream(TYPE_AUDIO, mimeType, 0, 0));
+                Stream stream = new Stream(TYPE_AUDIO, mimeType, 0, 0);
+                EbmlFloat rate = (EbmlFloat) MKVType.findFirst(entry, new MKVType[] {MKVType.TrackEntry, MKVType.Audio, MKVType.SamplingFrequency});
+                EbmlUint bits = (EbmlUint) MKVType.findFirst(entry, new MKVType[] {MKVType.TrackEntry, MKVType.Audio, MKVType.BitDepth});
+                EbmlUint channels = (EbmlUint) MKVType.findFirst(entry, new MKVType[] {MKVType.TrackEntry, MKVType.Audio, MKVType.Channels});
+                stream.sampleRate = rate == null ? 0 : (int) Math.round(rate.getDouble());
+                stream.sampleBits = bits == null ? 0 : (int) bits.getUint();
+                stream.channels = channels == null ? 0 : (int) channels.getUint();
+                streams.add(stream);
             } else if (trackType == 17) {
                 streams.add(new Stream(TYPE_TEXT, mimeType, 0, 0));
             }

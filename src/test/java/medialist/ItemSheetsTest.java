@@ -75,17 +75,8 @@ public class ItemSheetsTest {
     }
 
     @Test
-    public void viewInfoShowsTheFormatAndStreamsOfTheFile() {
-        // The row's media info (format, streams) is read once it is shown: reopen until it is there.
-        String screen = "";
-        for (int i = 0; i < 100 && !screen.contains("h264"); i++) {
-            if (i > 0) {
-                app.act("click OK");
-                app.settle(100);
-            }
-            app.act("longclick a.mp4");
-            screen = app.act("click View info");
-        }
+    public void viewInfoShowsTheFormatAndStreamsOfTheFile() throws Exception {
+        String screen = info("a.mp4");
         assertTrue(screen, screen.contains("Text \"Format\"\n                  Text \"mov,mp4,m4a,3gp,3g2,mj2\""));
         assertTrue(screen, screen.contains("Text \"Duration\"\n                  Text \"0:00:02\"\n"
                 + "                Text \"Video\"\n"
@@ -94,8 +85,30 @@ public class ItemSheetsTest {
                 + "                  Text \"h264\"\n"
                 + "                Row\n"
                 + "                  Text \"Resolution\"\n"
-                + "                  Text \"100 x 60\"\n"));
+                + "                  Text \"100 x 60\"\n"
+                + "                Row\n"
+                + "                  Text \"Frame rate\"\n"
+                + "                  Text \"1\"\n"));
         assertFalse(app.act("click OK").contains("Dialog"));
+        MediaSyncTest.video(root, "Movies/fast.mp4", 1, 5);
+        app.store.rescan();
+        app.screenWhen("fast.mp4", false);
+        screen = info("fast.mp4");
+        assertTrue(screen, screen.contains("Text \"Frame rate\"\n                  Text \"5\"\n"));
+    }
+
+    // The row's media info (format, streams) is read once it is shown: reopen until it is there.
+    private String info(String name) {
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains("h264"); i++) {
+            if (i > 0) {
+                app.act("click OK");
+                app.settle(100);
+            }
+            app.act("longclick " + name);
+            screen = app.act("click View info");
+        }
+        return screen;
     }
 
     @Test

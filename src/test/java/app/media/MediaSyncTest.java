@@ -122,10 +122,14 @@ public class MediaSyncTest {
 
     // An H.264 MP4 of the given number of seconds at 1 frame a second.
     public static File video(File root, String path, int seconds) throws Exception {
+        return video(root, path, seconds, 1);
+    }
+
+    public static File video(File root, String path, int seconds, int fps) throws Exception {
         File file = new File(root, path);
         file.getParentFile().mkdirs();
-        SequenceEncoder encoder = SequenceEncoder.createSequenceEncoder(file, 1);
-        for (int i = 0; i < seconds; i++) {
+        SequenceEncoder encoder = SequenceEncoder.createSequenceEncoder(file, fps);
+        for (int i = 0; i < seconds * fps; i++) {
             encoder.encodeNativeFrame(Picture.create(100, 60, ColorSpace.RGB));
         }
         encoder.finish();

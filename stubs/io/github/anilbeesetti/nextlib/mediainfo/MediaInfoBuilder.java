@@ -52,9 +52,9 @@ public final class MediaInfoBuilder {
                 MediaFileInfo.Stream stream = info.streams.get(index);
                 String codec = CODECS.getOrDefault(stream.mimeType, "unknown");
                 if (stream.type == MediaFileInfo.TYPE_VIDEO && d == null) {
-                    d = new VideoStream(index, null, codec, null, 0, 0, 0, stream.width, stream.height);
+                    d = new VideoStream(index, null, codec, null, 0, 0, stream.frameRate, stream.width, stream.height);
                 } else if (stream.type == MediaFileInfo.TYPE_AUDIO) {
-                    e.add(new AudioStream(index, null, codec, null, 0, 0, null, 0, 0, null));
+                    e.add(new AudioStream(index, null, codec, null, 0, 0, sampleFormat(stream.sampleBits), stream.sampleRate, stream.channels, null));
                 } else if (stream.type == MediaFileInfo.TYPE_TEXT) {
                     f.add(new SubtitleStream(index, null, codec, null, 0));
                 }
@@ -64,5 +64,10 @@ public final class MediaInfoBuilder {
             a = true;
         }
         return this;
+    }
+
+    // The sample format's name for a sample size in bits (u8, s16, s32); null when the size isn't known.
+    private static String sampleFormat(int bits) {
+        return bits == 0 ? null : (bits == 8 ? "u8" : "s" + bits);
     }
 }
