@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 /** The media and folder screens, run from the start on a folder of tiny videos. */
 @RunWith(RobolectricTestRunner.class)
@@ -148,10 +147,8 @@ public class MediaScreensTest {
     public void pullToRefreshScansForANewFile() throws Exception {
         start(true);
         video("Clips/c.mp4", 1);
+        // The scan request makes the store index the new file; the library follows.
         app.act("refresh");
-        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(root.getPath()));
-        // The store's scanner finds the file; the library follows.
-        app.store.rescan();
         assertTrue(app.screenWhen("Text \"Clips\"", false).contains("Text \"Clips\""));
         assertTrue(app.screenWhen("value=refreshing", true).contains("PullToRefresh [click]"));
     }
