@@ -144,6 +144,15 @@ public class MediaScreensTest {
     }
 
     @Test
+    public void backWhileAVideoPlaysFinishesThePlayer() throws Exception {
+        start(true);
+        app.act("click Movies");
+        String screen = app.act("click a.mp4");
+        assertTrue(screen, screen.matches("\\[PlayerActivity]\nPlayerView \"content://media/.+\" ready position=\\d+ duration=2000\n"));
+        assertTrue(app.act("back").startsWith("[MainActivity]"));
+    }
+
+    @Test
     public void pullToRefreshScansForANewFile() throws Exception {
         start(true);
         video("Clips/c.mp4", 1);

@@ -2,16 +2,23 @@ package com.coobbi.videoplayer;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
 
 import androidx.activity.compose.ComposeHost;
+import androidx.media3.ui.PlayerView;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 import mediastore.VideoStoreProvider;
 
@@ -22,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
@@ -79,7 +87,11 @@ public class StartApp {
         String arg = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
             case "click":
-                host().click(arg);
+                if (host() == null) {
+                    button(arg).performClick();
+                } else {
+                    host().click(arg);
+                }
                 break;
             case "longclick":
                 host().longClick(arg);
@@ -94,7 +106,14 @@ public class StartApp {
                 host().refresh();
                 break;
             case "back":
-                host().back();
+                // Without a composition: an open dialog is cancelled, else the activity's own back.
+                if (host() != null) {
+                    host().back();
+                } else if (dialog() != null) {
+                    dialog().onBackPressed();
+                } else {
+                    activities.peek().onBackPressed();
+                }
                 break;
             case "consent":
                 // The user's answer on the media store's consent screen, given back to the activity.
@@ -147,7 +166,55 @@ public class StartApp {
             return "(" + top.getClass().getSimpleName() + " finished)\n";
         }
         ComposeHost host = ComposeHost.of(top);
-        return "[" + top.getClass().getSimpleName() + "]\n" + (host == null ? "" : host.dump());
+        return "[" + top.getClass().getSimpleName() + "]\n" + (host == null ? views(top) : host.dump());
+    }
+
+    // An activity without a composition: its player's item, state, position and duration, and an open dialog.
+    private String views(Activity top) {
+        StringBuilder out = new StringBuilder();
+        if (top.findViewById(R.id.player_view) instanceof PlayerView view && view.getPlayer() != null) {
+            engine.PlayerEngine player = view.getPlayer();
+            String[] states = {"", "idle", "buffering", "ready", "ended"};
+            out.append("PlayerView");
+            if (!player.getCurrentTimeline().isEmpty()) {
+                out.append(" \"").append(player.getCurrentTimeline().windows.get(player.getCurrentMediaItemIndex()).mediaItem.uri).append('"');
+            }
+            out.append(player.getPlayerError() != null ? " error=\"" + player.getPlayerError().getMessage() + '"' : " " + states[player.getPlaybackState()])
+                    .append(" position=").append(player.getCurrentPosition()).append(" duration=").append(player.getDuration() < 0 ? "unset" : player.getDuration()).append('\n');
+        }
+        if (dialog() != null) {
+            out.append("Dialog \"").append(Shadows.shadowOf(dialog()).getTitle()).append("\"\n  Text \"")
+                    .append(Shadows.shadowOf(dialog()).getMessage()).append("\"\n");
+            for (Button button : buttons()) {
+                out.append("  Button \"").append(button.getText()).append("\" [click]\n");
+            }
+        }
+        return out.toString();
+    }
+
+    private AlertDialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof AlertDialog alert && dialog.isShowing() ? alert : null;
+    }
+
+    // The open dialog's buttons that show.
+    private List<Button> buttons() {
+        List<Button> buttons = new ArrayList<>();
+        for (int which : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_POSITIVE}) {
+            if (dialog() != null && dialog().getButton(which).getVisibility() == View.VISIBLE) {
+                buttons.add(dialog().getButton(which));
+            }
+        }
+        return buttons;
+    }
+
+    private Button button(String text) {
+        for (Button button : buttons()) {
+            if (text.contentEquals(button.getText())) {
+                return button;
+            }
+        }
+        throw new IllegalArgumentException("No button shows \"" + text + "\"");
     }
 
     @Test
