@@ -13,12 +13,11 @@ public class ShadowMediaScanner {
     @Implementation
     protected static void scanFile(Context context, String[] paths, String[] mimeTypes, MediaScannerConnection.OnScanCompletedListener callback) {
         try (ContentProviderClient client = context.getContentResolver().acquireContentProviderClient("media")) {
-            if (client == null || !(client.getLocalContentProvider() instanceof VideoStoreProvider)) {
+            if (client == null || !(client.getLocalContentProvider() instanceof VideoStoreProvider store) || store.folder == null) {
                 return;
             }
-            VideoStoreProvider store = (VideoStoreProvider) client.getLocalContentProvider();
             for (String path : paths) {
-                if (store.folder != null && (path + "/").startsWith(store.folder.getPath() + "/")) {
+                if ((path + "/").startsWith(store.folder.getPath() + "/")) {
                     store.rescan();
                     return;
                 }
