@@ -182,10 +182,11 @@ public class StartApp {
             out.append(player.getPlayerError() != null ? " error=\"" + player.getPlayerError().getMessage() + '"' : " " + states[player.getPlaybackState()])
                     .append(" position=").append(player.getCurrentPosition()).append(" duration=").append(player.getDuration() < 0 ? "unset" : player.getDuration()).append('\n');
         }
-        if (dialog() != null) {
-            out.append("Dialog \"").append(Shadows.shadowOf(dialog()).getTitle()).append("\"\n  Text \"")
-                    .append(Shadows.shadowOf(dialog()).getMessage()).append("\"\n");
-            for (Button button : buttons()) {
+        AlertDialog dialog = dialog();
+        if (dialog != null) {
+            out.append("Dialog \"").append(Shadows.shadowOf(dialog).getTitle()).append("\"\n  Text \"")
+                    .append(Shadows.shadowOf(dialog).getMessage()).append("\"\n");
+            for (Button button : buttons(dialog)) {
                 out.append("  Button \"").append(button.getText()).append("\" [click]\n");
             }
         }
@@ -197,19 +198,19 @@ public class StartApp {
         return dialog instanceof AlertDialog alert && dialog.isShowing() ? alert : null;
     }
 
-    // The open dialog's buttons that show.
-    private List<Button> buttons() {
+    // The dialog's buttons that show (none without a dialog).
+    private List<Button> buttons(AlertDialog dialog) {
         List<Button> buttons = new ArrayList<>();
         for (int which : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_POSITIVE}) {
-            if (dialog() != null && dialog().getButton(which).getVisibility() == View.VISIBLE) {
-                buttons.add(dialog().getButton(which));
+            if (dialog != null && dialog.getButton(which).getVisibility() == View.VISIBLE) {
+                buttons.add(dialog.getButton(which));
             }
         }
         return buttons;
     }
 
     private Button button(String text) {
-        for (Button button : buttons()) {
+        for (Button button : buttons(dialog())) {
             if (text.contentEquals(button.getText())) {
                 return button;
             }
