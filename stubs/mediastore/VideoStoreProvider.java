@@ -164,7 +164,7 @@ public final class VideoStoreProvider extends ContentProvider {
         return count;
     }
 
-    /** Updates the rows; a new display name without a new path renames the file in its folder. */
+    /** Updates the rows; a new display name without a new path renames the file in its folder (throws if that name is taken). */
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         String where = where(uri, selection);
@@ -182,6 +182,9 @@ public final class VideoStoreProvider extends ContentProvider {
             if (name != null && !values.containsKey(MediaStore.MediaColumns.DATA)) {
                 File from = new File(paths.get(i));
                 File to = new File(from.getParentFile(), name);
+                if (to.exists()) {
+                    throw new IllegalStateException("Another file is named " + name);
+                }
                 if (!from.renameTo(to)) {
                     return 0;
                 }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import r7.y_2;
 
@@ -42,7 +43,10 @@ public final class BitmapSaver extends x7.i_2 implements E7.e_2 {
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
                 // The output is JPEG whatever extension fileName carries.
-                this.bitmap.compress(Bitmap.CompressFormat.JPEG, this.quality, fileOutputStream);
+                // compress reports a failed write by returning false.
+                if (!this.bitmap.compress(Bitmap.CompressFormat.JPEG, this.quality, fileOutputStream)) {
+                    throw new IOException("Bitmap not written");
+                }
             } catch (Throwable failure) {
                 n8.l_2.h(fileOutputStream, failure);
                 throw failure;
@@ -50,6 +54,8 @@ public final class BitmapSaver extends x7.i_2 implements E7.e_2 {
             n8.l_2.h(fileOutputStream, null);
         } catch (Exception e) {
             e.printStackTrace();
+            // A partly written file is no thumbnail.
+            file.delete();
         }
         if (file.exists()) {
             return file.getPath();

@@ -59,14 +59,18 @@ class MediaRequestHelper(private val context: Context) {
             return suspendCancellableCoroutine { continuation ->
                 val scope = CoroutineScope(Dispatchers.Default)
                 // The name is changed only after consent is given. The result is true only if at
-                // least one row was updated.
+                // least one row was updated; a thrown error gives false.
                 resultCallback = {
                     scope.launch {
                         val values = ContentValues().apply {
                             put(MediaStore.MediaColumns.DISPLAY_NAME, name)
                         }
-                        val updated = withContext(Dispatchers.IO) {
-                            contentResolver.update(uri, values, null, null) > 0
+                        val updated = try {
+                            withContext(Dispatchers.IO) {
+                                contentResolver.update(uri, values, null, null) > 0
+                            }
+                        } catch (e: Exception) {
+                            false
                         }
                         continuation.resume(updated)
                     }

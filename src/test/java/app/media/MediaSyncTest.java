@@ -285,9 +285,18 @@ public class MediaSyncTest {
         await(() -> names().equals(List.of("renamed.mp4")) && idle());
         assertEquals(a.toString(), media().get(0).getUri());
 
+        // A name another file has: the store's update throws after consent, and the result is false.
+        assertTrue(new File(root, "Movies/c.mp4").createNewFile());
+        CompletableFuture<Boolean> taken = start((s, c) -> helper.writeMedia(a, "c.mp4", (kotlin.coroutines.Continuation) c));
+        await(() -> launched.size() == 3);
+        store.answer(true);
+        helper.getResultCallback().invoke();
+        assertFalse(taken.get(10, TimeUnit.SECONDS));
+        assertTrue(new File(root, "Movies/renamed.mp4").exists());
+
         // Refused consent: false, and nothing changes.
         CompletableFuture<Boolean> refused = start((s, c) -> helper.deleteMedia(new ArrayList<>(List.of(a)), (kotlin.coroutines.Continuation) c));
-        await(() -> launched.size() == 3);
+        await(() -> launched.size() == 4);
         store.answer(false);
         helper.getFallbackCallback().invoke();
         assertFalse(refused.get(10, TimeUnit.SECONDS));

@@ -60,16 +60,20 @@ public final class ResourceContent implements E7.e_2 {
                                 // inflation below.
                                 resources.getValue(2131230959, value, true);
                                 XmlResourceParser xml = resources.getXml(2131230959);
-                                int next;
-                                // This loop skips to the first START_TAG (2) or END_DOCUMENT (1).
-                                // A document with no element reaches END_DOCUMENT and throws.
-                                do {
-                                    next = xml.next();
-                                } while (next != 2 && next != 1);
-                                if (next != 2) {
-                                    throw new XmlPullParserException("No start tag found");
+                                try {
+                                    int next;
+                                    // This loop skips to the first START_TAG (2) or END_DOCUMENT (1).
+                                    // A document with no element reaches END_DOCUMENT and throws.
+                                    do {
+                                        next = xml.next();
+                                    } while (next != 2 && next != 1);
+                                    if (next != 2) {
+                                        throw new XmlPullParserException("No start tag found");
+                                    }
+                                    remembered = a.a_2.v(theme, resources, xml, value.changingConfigurations).a;
+                                } finally {
+                                    xml.close();
                                 }
-                                remembered = a.a_2.v(theme, resources, xml, value.changingConfigurations).a;
                                 composer.e0(remembered);
                             }
                             t0.e_2 icon = (t0.e_2) remembered;
