@@ -74,8 +74,8 @@ public final class HevcConfig {
             int width = -1;
             int height = -1;
             int chromaFormatIdc = -1;
-            int bitDepthLumaMinus8 = -1;
-            int bitDepthChromaMinus8 = -1;
+            int bitDepthLuma = -1;
+            int bitDepthChroma = -1;
             float pixelWidthHeightRatio = 1;
             int numRefFrames = -1;
             String codecs = null;
@@ -98,8 +98,8 @@ public final class HevcConfig {
                         width = sps.width;
                         height = sps.height;
                         chromaFormatIdc = sps.chromaFormatIdc;
-                        bitDepthLumaMinus8 = sps.bitDepthLumaMinus8 + 8;
-                        bitDepthChromaMinus8 = sps.bitDepthChromaMinus8 + 8;
+                        bitDepthLuma = sps.bitDepthLumaMinus8 + 8;
+                        bitDepthChroma = sps.bitDepthChromaMinus8 + 8;
                         pixelWidthHeightRatio = sps.pixelWidthHeightRatio;
                         numRefFrames = sps.numRefFrames;
                         codecs = MediaHelpers.buildHevcCodecString(
@@ -127,8 +127,8 @@ public final class HevcConfig {
                     width,
                     height,
                     chromaFormatIdc,
-                    bitDepthLumaMinus8,
-                    bitDepthChromaMinus8,
+                    bitDepthLuma,
+                    bitDepthChroma,
                     pixelWidthHeightRatio,
                     numRefFrames,
                     codecs
@@ -146,8 +146,8 @@ public final class HevcConfig {
             int width,
             int height,
             int chromaFormatIdc,
-            int bitDepthLumaMinus8,
-            int bitDepthChromaMinus8,
+            int bitDepthLuma,
+            int bitDepthChroma,
             float pixelWidthHeightRatio,
             int refFrames,
             String codecs) {
@@ -156,8 +156,8 @@ public final class HevcConfig {
         this.width = width;
         this.height = height;
         this.chromaFormat = chromaFormatIdc;
-        this.bitDepthLuma = bitDepthLumaMinus8;
-        this.bitDepthChroma = bitDepthChromaMinus8;
+        this.bitDepthLuma = bitDepthLuma;
+        this.bitDepthChroma = bitDepthChroma;
         this.pixelAspectRatio = pixelWidthHeightRatio;
         this.numRefFrames = refFrames;
         this.codecs = codecs;
