@@ -10,12 +10,12 @@ import model.MediaStoreVideo
  */
 internal class DirectoryRefresher(
     private val repository: MediaRepository2,
-    private val folders: List<MediaStoreVideo>,
+    private val videos: List<MediaStoreVideo>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs on I_2.a. invoke returns only after the whole scan and both table writes finish.
         withContext(I_2.a) {
-            DirectoryScanner(repository, folders)()
+            DirectoryScanner(repository, videos)()
         }
     }
 }

@@ -16,16 +16,16 @@ import java.util.ArrayList
  */
 internal class DirectoryScanner(
     private val repository: MediaRepository2,
-    private val folders: List<MediaStoreVideo>,
+    private val videos: List<MediaStoreVideo>,
 ) {
     suspend operator fun invoke() {
-        val supportedPaths = H7.a_2.H(repository.context)
+        val foundDirectories = H7.a_2.H(repository.context)
             .let { roots ->
                 val results = ArrayList<DirectoryEntity>()
                 for (root in roots) {
                     // Passing null as the parent makes each root's own entry record "/" as its
                     // parent path.
-                    val folderEntries = MediaRepository2.collectMediaInFolder(null, root, folders)
+                    val folderEntries = MediaRepository2.collectMediaInFolder(null, root, videos)
                     results.addAll(folderEntries)
                 }
                 results
@@ -34,11 +34,11 @@ internal class DirectoryScanner(
         val dao = repository.dao
 
         // Save every directory that was found
-        g_2.c(dao.db, DirectoryListCall(dao, supportedPaths, 0))
+        g_2.c(dao.db, DirectoryListCall(dao, foundDirectories, 0))
 
         // Rows are matched by path only. A directory found again keeps its row and is not deleted
         // below.
-        val supportedIds = supportedPaths.map { it.path }
+        val foundPaths = foundDirectories.map { it.path }
 
         val query = w_2.b("SELECT * FROM directories", 0)
         // first() takes only the current result of the query and does not wait for later table
@@ -47,7 +47,7 @@ internal class DirectoryScanner(
             .first() as List<DirectoryEntity>
         // If no directory was found, every stored row lands here and the table is emptied.
         val toRemoveIds = existingFolders
-            .filter { it.path !in supportedIds }
+            .filter { it.path !in foundPaths }
             .map { it.path }
 
         // Delete directories that were not found again

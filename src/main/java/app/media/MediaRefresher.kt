@@ -10,13 +10,13 @@ import model.MediaStoreVideo
  */
 internal class MediaRefresher(
     private val repository: MediaRepository2,
-    private val folders: List<MediaStoreVideo>,
+    private val videos: List<MediaStoreVideo>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(I_2.a) {
             // this is the withContext scope, so invoke stays suspended until the permission job
             // launched by MediaPruner ends.
-            MediaPruner(folders, repository).run(this)
+            MediaPruner(videos, repository).run(this)
         }
     }
 }

@@ -103,30 +103,30 @@ class MediaRepository2(
          * one of the given videos lies below it, otherwise an empty list.
          */
         internal fun collectMediaInFolder(
-            folder: File?,
+            parent: File?,
             current: File,
-            supportedExtensions: List<MediaStoreVideo>,
+            videos: List<MediaStoreVideo>,
         ): List<DirectoryEntity> {
             // A case-sensitive prefix test up to a separator, so /sdcard/Mov does not accept
             // /sdcard/Movies/a.mp4.
-            val isSupported = supportedExtensions.any { video ->
+            val isSupported = videos.any { video ->
                 video.path.startsWith(current.path + File.separator, false)
             }
             // Returning early stops recursion into any branch that holds none of the listed
             // videos.
             if (!isSupported) return emptyList()
 
-            // A root, passed with a null folder, gets "/" as its parent path.
+            // A root, passed with a null parent, gets "/" as its parent path.
             val item = DirectoryEntity(
                 current.lastModified(),
                 current.path,
                 M3.a_2.C(current),
-                folder?.path ?: "/",
+                parent?.path ?: "/",
             )
             // listFiles returns null when current is not a directory or cannot be read. Such a
             // directory contributes no children.
-            val children = current.listFiles(MediaFileFilter(0, supportedExtensions))
-                ?.flatMap { collectMediaInFolder(current, it, supportedExtensions) }
+            val children = current.listFiles(MediaFileFilter(0, videos))
+                ?.flatMap { collectMediaInFolder(current, it, videos) }
                 ?: emptyList()
             // The result is pre-order: each directory comes before all of its descendants.
             return listOf(item) + children
@@ -142,10 +142,10 @@ class MediaRepository2(
         if (path != null) {
             return H7.a_2.T(context, listOf(path))
         }
-        val supportedPaths = H7.a_2.H(context)
+        val roots = H7.a_2.H(context)
         // Roots are checked in order on I_2.b, and the first inaccessible root ends the loop. An
         // empty root list returns true.
-        for (root in supportedPaths) {
+        for (root in roots) {
             val accessible = withContext(I_2.b) {
                 PathAccessCheck(root.path, context)()
             }
