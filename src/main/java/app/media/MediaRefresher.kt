@@ -1,19 +1,19 @@
 package app.media
 
-import P7.I_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.MediaStoreVideo
 
 /**
- * Runs [MediaPruner] for the given videos on the `I_2.a` dispatcher.
+ * Runs [MediaPruner] for the given videos on the Default dispatcher.
  */
 internal class MediaRefresher(
     private val repository: MediaRepository2,
     private val videos: List<MediaStoreVideo>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(I_2.a) {
+        withContext(Dispatchers.Default) {
             // this is the withContext scope, so invoke stays suspended until the permission job
             // launched by MediaPruner ends.
             MediaPruner(videos, repository).run(this)

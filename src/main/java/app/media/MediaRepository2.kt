@@ -1,6 +1,5 @@
 package app.media
 
-import P7.I_2
 import P7.s0_2
 import android.content.ContentUris
 import android.content.Context
@@ -9,6 +8,7 @@ import dao.MediaDao
 import entity.DirectoryEntity
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.MediaStoreVideo
 import storage.PathAccessCheck
@@ -143,10 +143,10 @@ class MediaRepository2(
             return H7.a_2.T(context, listOf(path))
         }
         val roots = H7.a_2.H(context)
-        // Roots are checked in order on I_2.b, and the first inaccessible root ends the loop. An
-        // empty root list returns true.
+        // Roots are checked in order on Dispatchers.IO, and the first inaccessible root ends the
+        // loop. An empty root list returns true.
         for (root in roots) {
-            val accessible = withContext(I_2.b) {
+            val accessible = withContext(Dispatchers.IO) {
                 PathAccessCheck(root.path, context)()
             }
             if (!accessible) {

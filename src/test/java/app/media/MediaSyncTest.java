@@ -227,7 +227,7 @@ public class MediaSyncTest {
         startSync();
         await(() -> media().size() == 2 && idle());
         // As CoreProvider case 6 builds it; the screens send each shown video through AddToSyncHandler.
-        MediaRepository info = new MediaRepository(db.mediaDao(), new U7.e_2(scope.getCoroutineContext()), context, P7.I_2.a);
+        MediaRepository info = new MediaRepository(db.mediaDao(), new U7.e_2(scope.getCoroutineContext()), context, coroutines.DispatcherPool.computation);
         await(() -> info.events.getSubscriptionCount().getValue() > 0);
         AddToSyncHandler onAddToSync = new AddToSyncHandler(info, scope);
         for (MediaInfoEntity row : media()) {
