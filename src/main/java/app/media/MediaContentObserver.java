@@ -9,22 +9,22 @@ import java.util.ArrayList;
 // Re-runs the media query whenever the observed content changes and sends the result on.
 public final class MediaContentObserver extends ContentObserver {
 
-    public final s_2 listener;
+    public final s_2 producer;
 
-    public final MediaRepository2 context;
-    public final String collection;
+    public final MediaRepository2 repository;
+    public final String selection;
 
     public final String[] selectionArgs;
 
     public final String sortOrder;
-    public MediaContentObserver(s_2 listener, MediaRepository2 repository, String collection, String[] selectionArgs,
+    public MediaContentObserver(s_2 producer, MediaRepository2 repository, String selection, String[] selectionArgs,
             String sortOrder) {
         // With no Handler, onChange is called on whichever thread delivers the notification, not
         // the main thread. The query below therefore runs there.
         super(null);
-        this.listener = listener;
-        this.context = repository;
-        this.collection = collection;
+        this.producer = producer;
+        this.repository = repository;
+        this.selection = selection;
         this.selectionArgs = selectionArgs;
         this.sortOrder = sortOrder;
     }
@@ -33,7 +33,7 @@ public final class MediaContentObserver extends ContentObserver {
     public final void onChange(boolean selfChange) {
         // The full query runs again on every notification, and selfChange is ignored. A burst of
         // changes means a burst of queries.
-        ArrayList media = MediaRepository2.queryExistingMedia(this.context, this.collection, this.selectionArgs, this.sortOrder);
-        ((R7.r_2) this.listener).s(media);
+        ArrayList media = MediaRepository2.queryExistingMedia(this.repository, this.selection, this.selectionArgs, this.sortOrder);
+        ((R7.r_2) this.producer).s(media);
     }
 }
