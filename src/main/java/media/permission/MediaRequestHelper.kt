@@ -50,7 +50,7 @@ class MediaRequestHelper(private val context: Context) {
             }
         } else {
             // Below API 30, items are deleted directly with no consent request.
-            return allUrisAccessible(uriList)
+            return deleteUris(uriList)
         }
     }
 
@@ -130,7 +130,7 @@ class MediaRequestHelper(private val context: Context) {
      * Every Uri is attempted, even after one fails. The result is true only if each delete removed
      * a row, and true for an empty list.
      */
-    suspend fun allUrisAccessible(urisToModify: ArrayList<Uri>): Boolean {
+    suspend fun deleteUris(urisToModify: ArrayList<Uri>): Boolean {
         return urisToModify.map {
             withContext(Dispatchers.IO) {
                 contentResolver.delete(it, null, null) > 0
