@@ -75,22 +75,22 @@ public final class ActionRunner implements E7.a_2 {
             case 3:
                 v_2 enumSerializer = (v_2) this.first;
                 F7.j_2.f(enumSerializer, "this$0");
-                String str = (String) this.second;
-                F7.j_2.f(str, "$serialName");
+                String enumSerialName = (String) this.second;
+                F7.j_2.f(enumSerialName, "$serialName");
                 // Sized to the enum array. Entries are added in array order, so element i is enum
                 // entry i.
-                u_2 enumDescriptor = new u_2(str, enumSerializer.a.length);
+                u_2 enumDescriptor = new u_2(enumSerialName, enumSerializer.a.length);
                 Enum[] enumArr = enumSerializer.a;
                 for (Enum entry : enumArr) {
                     enumDescriptor.m(entry.name(), false);
                 }
                 return enumDescriptor;
             case 4:
-                String str2 = (String) this.first;
-                F7.j_2.f(str2, "$serialName");
+                String objectSerialName = (String) this.first;
+                F7.j_2.f(objectSerialName, "$serialName");
                 O objectSerializer = (O) this.second;
                 F7.j_2.f(objectSerializer, "this$0");
-                return V5.g_2.h(str2, Z7.l_2.i, new Z7.g_2[0], new SwitchLambda(4, objectSerializer));
+                return V5.g_2.h(objectSerialName, Z7.l_2.i, new Z7.g_2[0], new SwitchLambda(4, objectSerializer));
             case 5:
                 Z7.g_2 descriptor = (Z7.g_2) this.first;
                 F7.j_2.f(descriptor, "$descriptor");

@@ -46,14 +46,14 @@ public final class MediaFileFilter implements FileFilter {
                 }
                 return matches;
             default:
-                String str = (String) this.value;
-                F7.j_2.f(str, "$mediaName");
+                String mediaName = (String) this.value;
+                F7.j_2.f(mediaName, "$mediaName");
                 F7.j_2.c(file);
                 String name = file.getName();
                 F7.j_2.e(name, "getName(...)");
                 // Both tests must pass: the name part must match mediaName, and the extension must
                 // be in the list below.
-                if (N7.m_2.Q(N7.f_2.z0(name, "."), str, false)) {
+                if (N7.m_2.Q(N7.f_2.z0(name, "."), mediaName, false)) {
                     // The list is rebuilt on every call. An extension is accepted only on an exact
                     // match with these lowercase entries, so "SRT" fails.
                     List extensions = s7.m_2.Z(new String[]{"srt", "ssa", "ass", "vtt", "ttml"});
