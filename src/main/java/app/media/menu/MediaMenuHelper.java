@@ -9,7 +9,6 @@ import builders.MapBuilder;
 
 import immutable.FixedList;
 import immutable.FixedListImpl;
-import immutable.FixedListIterator;
 import immutable.FixedMap;
 import immutable.FixedMapImpl;
 
@@ -34,15 +33,14 @@ import playback.PeriodInfo;
 import playback.PeriodTimeline;
 import playback.PlayerState;
 
-import checks.NullChecks;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.ae;
 
 import cursors.Columns;
 
 import dbquery.Queries;
-
-import errors.UnmatchedCaseException;
 
 import functions.Action;
 
@@ -191,7 +189,6 @@ public final class MediaMenuHelper implements MediaDao {
      */
     public MediaMenuHelper(PeriodInfo period) {
         this.source = period;
-        FixedListIterator emptyIterator = FixedList.EMPTY_ITERATOR;
         this.items = FixedListImpl.EMPTY;
         this.copyCallback = FixedMapImpl.EMPTY;
     }
@@ -201,37 +198,37 @@ public final class MediaMenuHelper implements MediaDao {
      * for it in copyCallback is used instead; if there is none, the id is dropped. Requires
      * copyCallback to be a FixedMap.
      */
-    public void putItemState(MapBuilder builder, PeriodId repeatTimes, PeriodTimeline timeline) {
-        if (repeatTimes == null) {
+    public void putItemState(MapBuilder builder, PeriodId periodId, PeriodTimeline timeline) {
+        if (periodId == null) {
             return;
         }
-        int itemToIndex = timeline.getIndexOfPeriod(repeatTimes.periodUid);
-        if (itemToIndex == -1) {
+        int periodIndex = timeline.getIndexOfPeriod(periodId.periodUid);
+        if (periodIndex == -1) {
             // The period is not in the given timeline; fall back to the one stored for it.
-            timeline = (PeriodTimeline) ((FixedMap) copyCallback).get(repeatTimes);
+            timeline = (PeriodTimeline) ((FixedMap) copyCallback).get(periodId);
             if (timeline == null) {
                 return;
             }
         }
-        builder.put(repeatTimes, timeline);
+        builder.put(periodId, timeline);
     }
 
     /**
      * One derived value serves as the item id, the order and the title selector. Only 0 to 3 are
-     * accepted; anything else throws UnmatchedCaseException.
+     * accepted; anything else throws NoWhenBranchMatchedException.
      */
     public static void addMenuItem(int menuItemId, Menu menu) {
-        int menuItemIdResId = MenuOptions.itemId(menuItemId);
+        int itemId = MenuOptions.itemId(menuItemId);
         int order = MenuOptions.itemId(menuItemId);
         int titleResId = switch (order) {
             case 0 -> android.R.string.copy;
             case 1 -> android.R.string.paste;
             case 2 -> android.R.string.cut;
             case 3 -> android.R.string.selectAll;
-            default -> throw new UnmatchedCaseException(0);
+            default -> throw new NoWhenBranchMatchedException();
         };
         // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-        menu.add(0, menuItemIdResId, MenuOptions.itemId(menuItemId), titleResId).setShowAsAction(1);
+        menu.add(0, itemId, MenuOptions.itemId(menuItemId), titleResId).setShowAsAction(1);
     }
 
     public static ColorStateList createTintList(Context context, int color) {
@@ -270,10 +267,9 @@ public final class MediaMenuHelper implements MediaDao {
     public static LayerDrawable createSeekBarDrawable(DrawableLoader loader, Context context, int dimenRes) {
         BitmapDrawable progressBmpDrawable;
         BitmapDrawable reverseBgBmpDrawable;
-        Context context2 = context;
-        int size = context2.getResources().getDimensionPixelSize(dimenRes);
-        Drawable srcBg = loader.getDrawable(context2, 2131230823);
-        Drawable srcBar = loader.getDrawable(context2, 2131230824);
+        int size = context.getResources().getDimensionPixelSize(dimenRes);
+        Drawable srcBg = loader.getDrawable(context, 2131230823);
+        Drawable srcBar = loader.getDrawable(context, 2131230824);
 
         // Drawables that are not bitmaps of the wanted size are rendered into one first.
         if (!(srcBg instanceof BitmapDrawable) || srcBg.getIntrinsicWidth() != size || srcBg.getIntrinsicHeight() != size) {
@@ -288,10 +284,9 @@ public final class MediaMenuHelper implements MediaDao {
             progressBmpDrawable = bmpDrawable;
         } else {
             BitmapDrawable srcBmpDrawable = (BitmapDrawable) srcBg;
-            BitmapDrawable src = srcBmpDrawable;
             // Wraps the same bitmap in a new drawable for the same reason: the background keeps
             // the original drawable untouched.
-            progressBmpDrawable = new BitmapDrawable(src.getBitmap());
+            progressBmpDrawable = new BitmapDrawable(srcBmpDrawable.getBitmap());
             reverseBgBmpDrawable = srcBmpDrawable;
         }
 
@@ -330,13 +325,13 @@ public final class MediaMenuHelper implements MediaDao {
     }
 
     /**
-     * The uid must equal the item's periodUid. When z is true, the ad group and the index within
-     * it must both match. Otherwise the item must not be an ad (adGroupIndex -1) and its
-     * nextAdGroupIndex must equal timeChildIndex.
+     * The uid must equal the item's periodUid. When isPlayingAd is true, the ad group and the index
+     * within it must both match. Otherwise the item must not be an ad (adGroupIndex -1) and its
+     * nextAdGroupIndex must equal the given one.
      */
-    public static boolean matchesItem(PeriodId item, Object uid, boolean z, int groupIndex, int timeGroupIndex, int timeChildIndex) {
+    public static boolean matchesItem(PeriodId item, Object uid, boolean isPlayingAd, int adGroupIndex, int adIndexInAdGroup, int nextAdGroupIndex) {
         if (item.periodUid.equals(uid)) {
-            if ((z && item.adGroupIndex == groupIndex && item.adIndexInAdGroup == timeGroupIndex) || (!z && item.adGroupIndex == -1 && item.nextAdGroupIndex == timeChildIndex)) {
+            if ((isPlayingAd && item.adGroupIndex == adGroupIndex && item.adIndexInAdGroup == adIndexInAdGroup) || (!isPlayingAd && item.adGroupIndex == -1 && item.nextAdGroupIndex == nextAdGroupIndex)) {
                 return true;
             }
         }
@@ -347,22 +342,22 @@ public final class MediaMenuHelper implements MediaDao {
         PeriodTimeline timeline = player.getCurrentTimeline();
         int index = player.getCurrentPeriodIndex();
         // With an empty timeline, the uid is null and no index lookup happens.
-        Object j0Var = (Object) (timeline.isEmpty() ? null : timeline.getUidOfPeriod(index));
+        Object periodUid = timeline.isEmpty() ? null : timeline.getUidOfPeriod(index);
         // getPeriod fills period before its window offset is read. The result is the first ad
         // group after the position within the period, e.g. 5000 ms content position minus
         // 1,000,000 µs window offset gives 4,000,000 µs. The value is -1 during an ad or with an
         // empty timeline.
-        int currOffset = player.isPlayingAd() ? -1 : (timeline.isEmpty()) ? -1 : timeline.getPeriod(index, period).getAdGroupIndexAfterPositionUs(TimeUnits.msToUs(player.getContentPosition()) - period.getPositionInWindowUs());
+        int nextAdGroupIndex = player.isPlayingAd() ? -1 : (timeline.isEmpty()) ? -1 : timeline.getPeriod(index, period).getAdGroupIndexAfterPositionUs(TimeUnits.msToUs(player.getContentPosition()) - period.getPositionInWindowUs());
         // The first matching list entry wins.
         for (int mediaItemIndex = 0; mediaItemIndex < mediaItems.size(); mediaItemIndex++) {
             PeriodId listItem = ((PeriodId) mediaItems.get(mediaItemIndex));
-            if (matchesItem(listItem, j0Var, player.isPlayingAd(), player.getCurrentAdGroupIndex(), player.getCurrentAdIndexInAdGroup(), currOffset)) {
+            if (matchesItem(listItem, periodUid, player.isPlayingAd(), player.getCurrentAdGroupIndex(), player.getCurrentAdIndexInAdGroup(), nextAdGroupIndex)) {
                 return listItem;
             }
         }
 
         // emptyMediaItem is considered only when the list is empty.
-        if (mediaItems.isEmpty() && emptyMediaItem != null && matchesItem(emptyMediaItem, j0Var, player.isPlayingAd(), player.getCurrentAdGroupIndex(), player.getCurrentAdIndexInAdGroup(), currOffset)) {
+        if (mediaItems.isEmpty() && emptyMediaItem != null && matchesItem(emptyMediaItem, periodUid, player.isPlayingAd(), player.getCurrentAdGroupIndex(), player.getCurrentAdIndexInAdGroup(), nextAdGroupIndex)) {
             return emptyMediaItem;
         }
 
@@ -459,7 +454,7 @@ public final class MediaMenuHelper implements MediaDao {
      */
     public boolean onActionItemClicked(ActionMode actionMode, MenuItem menuItem) {
         Action callback;
-        NullChecks.checkNotNull(menuItem);
+        Intrinsics.checkNotNull(menuItem);
         int itemId = menuItem.getItemId();
         if (itemId == 0) {
             callback = (Action) copyCallback;
