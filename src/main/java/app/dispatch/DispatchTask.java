@@ -53,7 +53,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import events.Payload;
 
@@ -156,7 +155,6 @@ public final class DispatchTask implements Runnable {
             }
             case 1: {
                 bridges.ListenerBridge bridge = (bridges.ListenerBridge) target;
-                int apiLevel = util.Compat.sdkLevel;
                 PlayerImpl player = ((playback.PlayerCallbacks) bridge.listener).player;
                 // The new size is stored on the player before listeners are notified, so a
                 // listener that reads the player sees the new value.
@@ -167,7 +165,6 @@ public final class DispatchTask implements Runnable {
             }
             case 2: {
                 bridges.ListenerBridge bridge = (bridges.ListenerBridge) target;
-                int apiLevel = util.Compat.sdkLevel;
                 metrics.EventCollector analytics = ((playback.PlayerCallbacks) bridge.listener).player.eventCollector;
                 metrics.EventStamp eventTime = analytics.currentEventTime();
                 analytics.send(eventTime, 1030, new Deferred(eventTime, (Exception) argument, 13));
@@ -175,7 +172,6 @@ public final class DispatchTask implements Runnable {
             }
             case 3: {
                 bridges.ListenerBridge bridge = (bridges.ListenerBridge) target;
-                int apiLevel = util.Compat.sdkLevel;
                 metrics.EventCollector analytics = ((playback.PlayerCallbacks) bridge.listener).player.eventCollector;
                 metrics.EventStamp eventTime = analytics.currentEventTime();
                 analytics.send(eventTime, 1019, new Deferred(eventTime, (String) argument, 21));
@@ -263,7 +259,6 @@ public final class DispatchTask implements Runnable {
                 intrinsics.NullChecks.checkParameterNotNull(host, "this$0");
                 BackDispatcher dispatcher = (BackDispatcher) argument;
                 intrinsics.NullChecks.checkParameterNotNull(dispatcher, "$dispatcher");
-                int flags = activity.HostActivity.defaultFlags;
                 host.lifecycleRegistry.addObserver(new observers.DispatcherObserver(dispatcher, 1, host));
                 return;
             }
@@ -381,7 +376,6 @@ public final class DispatchTask implements Runnable {
                 adapters.EventAdapter adapter = (adapters.EventAdapter) target;
                 String str = (String) argument;
                 adapter.getClass();
-                int apiLevel = util.Compat.sdkLevel;
                 metrics.EventCollector analytics = ((playback.PlayerCallbacks) adapter.listener).player.eventCollector;
                 metrics.EventStamp eventTime = analytics.currentEventTime();
                 analytics.send(eventTime, 1012, new metrics.EventAction(eventTime, 2, str));
@@ -523,11 +517,10 @@ public final class DispatchTask implements Runnable {
             // blank line, and the body. A status-line match marks it as a response; anything else
             // is parsed as a request.
             default: {
-                FixedList lines = (FixedList) (List) argument;
+                FixedList lines = (FixedList) argument;
                 TD td = (TD) target;
                 rtsp.RtspConnection connection = (rtsp.RtspConnection) td.N;
                 rtsp.RtspConnection.trace(connection, lines);
-                Pattern requestPattern = rtsp.MessageUtil.requestLinePattern;
                 if (rtsp.MessageUtil.statusLinePattern.matcher((CharSequence) lines.get(0)).matches()) {
                     // Incoming response: match it to the pending request by CSeq.
                     Matcher matcher = rtsp.MessageUtil.statusLinePattern.matcher((CharSequence) lines.get(0));
