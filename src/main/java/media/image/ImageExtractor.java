@@ -5,8 +5,6 @@ import F2.q_2;
 import F2.r_2;
 import F2.s_2;
 
-import J6.M_2;
-import J6.O;
 import J6.n0_2;
 
 import h2.A_2;
@@ -47,10 +45,8 @@ public final class ImageExtractor implements q_2 {
     public final List h() {
         switch (this.variant){
             case 0:
-                M_2 emptyIterator = O.M;
                 return n0_2.P;
             default:
-                M_2 emptyIterator2 = O.M;
                 return n0_2.P;
         }
     }
