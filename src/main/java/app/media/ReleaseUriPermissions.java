@@ -30,8 +30,7 @@ public final class ReleaseUriPermissions extends x7.i_2 implements E7.e_2 {
     @Override
     public final v7.d_2 q(Object value, v7.d_2 continuation) {
         // The value is ignored; a new instance reuses the same lists and repository.
-        MediaRepository2 parent = ReleaseUriPermissions.this.repository;
-        return new ReleaseUriPermissions(ReleaseUriPermissions.this.sources, this.targets, parent, continuation);
+        return new ReleaseUriPermissions(this.sources, this.targets, this.repository, continuation);
     }
 
     @Override
@@ -46,7 +45,7 @@ public final class ReleaseUriPermissions extends x7.i_2 implements E7.e_2 {
     public final Object t(Object result) {
         r7.a_2.e(result);
 
-        Iterable iterable = ReleaseUriPermissions.this.sources;
+        Iterable iterable = this.sources;
         ArrayList arrayList = new ArrayList();
         for (Iterator it = iterable.iterator(); it.hasNext();) {
             s7.r_2.f0(arrayList, (Iterable) UriConverters.toUriList(((MediaInfoEntity) it.next()).uriData));
