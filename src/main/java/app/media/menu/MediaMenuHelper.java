@@ -552,10 +552,10 @@ public final class MediaMenuHelper implements MediaDao {
             int stringCount = keysSet.count;
             Placeholders.append(stringCount, sb);
 
-            StringBuilder count = sb.append(")");
-            SqlQuery statement = SqlQuery.acquire(count.toString(), stringCount);
+            sb.append(")");
+            SqlQuery statement = SqlQuery.acquire(sb.toString(), stringCount);
             Iterator iterator = keysView.iterator();
-            int formatSpecifierIndex = 1;
+            int argIndex = 1;
 
             while (true) {
                 KeyIterator keyIterator = (KeyIterator) iterator;
@@ -564,8 +564,8 @@ public final class MediaMenuHelper implements MediaDao {
                     break;
                 }
 
-                statement.bindString((String) keyIterator.next(), formatSpecifierIndex);
-                formatSpecifierIndex++;
+                statement.bindString((String) keyIterator.next(), argIndex);
+                argIndex++;
             }
 
             // If the key column is missing, the early return still closes the cursor through the
