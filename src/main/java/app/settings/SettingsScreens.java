@@ -11,12 +11,12 @@ import app.folders.FolderViewModel;
 import app.mediainfo.ui.SettingsDialogLambda;
 import app.model.DarkMode;
 import app.net.AppUtils;
+import app.player.settings.IntSettingSave;
 import app.player.settings.IntSettingSlider;
 import app.player.settings.OptionsDialogLambda;
-import app.player.settings.PlaybackSpeedInit;
+import app.player.settings.PlaybackSpeedSave;
 import app.player.settings.PlaybackSpeedSlider;
 import app.player.settings.PlayerViewModel;
-import app.player.settings.SeekSettingInit;
 import app.settings.medialibrary.FolderPreferencesUiState;
 import app.settings.medialibrary.FolderPreferencesViewModel;
 import app.settings.model.SettingsItem;
@@ -237,11 +237,11 @@ public final class SettingsScreens {
             } else if (dialog == default_speed || dialog == long_press_speed) {
                 int speedKind = dialog == default_speed ? 0 : 1;
                 U.d0_2 speed = (U.d0_2) ComposeSupport.remember(dialog, () -> ComposeSupport.mutableFloatStateOf(speedKind == 0 ? p.defaultPlaybackSpeed : p.longPressControlsSpeed), c2);
-                sliderDialog(dialog, new PlaybackSpeedSlider(speed, speedKind), new PlaybackSpeedInit(vm, speed, speedKind), hide, c2);
+                sliderDialog(dialog, new PlaybackSpeedSlider(speed, speedKind), new PlaybackSpeedSave(vm, speed, speedKind), hide, c2);
             } else if (dialog != 0) {
                 int secondsKind = dialog == controller_timeout ? 0 : 1;
                 U.e0_2 seconds = (U.e0_2) ComposeSupport.remember(dialog, () -> ComposeSupport.mutableIntStateOf(secondsKind == 0 ? p.controllerAutoHideTimeout : p.seekIncrement), c2);
-                sliderDialog(dialog, new IntSettingSlider(seconds, secondsKind), new SeekSettingInit(vm, seconds, secondsKind), hide, c2);
+                sliderDialog(dialog, new IntSettingSlider(seconds, secondsKind), new IntSettingSave(vm, seconds, secondsKind), hide, c2);
             }
             return null;
         }, c);

@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModelKt;
  * Kind 0 saves the controller auto-hide seconds and any other kind the seek increment. Both then
  * call onSettingUpdated.
  */
-public final class SeekSettingInit implements E7.a_2 {
+public final class IntSettingSave implements E7.a_2 {
     public final int kind;
     public final PlayerViewModel viewModel;
     public final U.e0_2 intSettingState;
 
-    public SeekSettingInit(PlayerViewModel playerViewModel, U.e0_2 intSettingState, int i) {
+    public IntSettingSave(PlayerViewModel playerViewModel, U.e0_2 intSettingState, int i) {
         this.kind = i;
         this.viewModel = playerViewModel;
         this.intSettingState = intSettingState;

@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModelKt;
  * Kind 0 saves the default playback speed and any other kind the long-press speed. Both then call
  * onSettingUpdated.
  */
-public final class PlaybackSpeedInit implements E7.a_2 {
+public final class PlaybackSpeedSave implements E7.a_2 {
     public final int kind;
     public final PlayerViewModel viewModel;
     public final U.d0_2 playbackSpeedState;
 
-    public PlaybackSpeedInit(PlayerViewModel playerViewModel, U.d0_2 playbackSpeedState, int i) {
+    public PlaybackSpeedSave(PlayerViewModel playerViewModel, U.d0_2 playbackSpeedState, int i) {
         this.kind = i;
         this.viewModel = playerViewModel;
         this.playbackSpeedState = playbackSpeedState;
