@@ -1,4 +1,4 @@
-// Stand-in for Media3's FLV TagPayloadReader (the base of AvcVideoRenderer) under the name app.player.TagPayloadReader.
+// Stand-in for Media3's FLV TagPayloadReader (the base of VideoTagPayloadReader) under the name app.player.TagPayloadReader.
 package app.player;
 
 import media.ParsingException;

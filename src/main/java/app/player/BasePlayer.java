@@ -551,7 +551,7 @@ public abstract class BasePlayer implements VisualEffect, PlaybackController, Co
     }
 
     /**
-     * AvcVideoRenderer uses this constructor; its SampleSink lives in state.
+     * Keeps a tag payload reader's SampleSink in state.
      */
     public BasePlayer(SampleSink output) {
         this.state = output;

@@ -19,7 +19,7 @@ import util.ByteReader;
  * held in state. processSample reads the frame type that parseVideoTag stored, so parseVideoTag
  * must run first for each tag.
  */
-public final class AvcVideoRenderer extends TagPayloadReader {
+public final class VideoTagPayloadReader extends TagPayloadReader {
     public int durationUs;
     public final ByteReader lengthBuffer;
     public int nalUnitLengthFieldLength;
@@ -27,7 +27,7 @@ public final class AvcVideoRenderer extends TagPayloadReader {
     public boolean sampleWritten;
     public boolean configWritten;
 
-    public AvcVideoRenderer(SampleSink output) {
+    public VideoTagPayloadReader(SampleSink output) {
         super(output);
         // The start code written before every NAL unit.
         this.lengthBuffer = new ByteReader(NalUnits.START_CODE);

@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import util.ByteReader;
 
-public class AvcVideoRendererTest {
+public class VideoTagPayloadReaderTest {
 
     /** Collects what the reader writes. */
     static final class Sink implements SampleSink {
@@ -97,7 +97,7 @@ public class AvcVideoRendererTest {
         nalUnit.write(slice);
 
         Sink sink = new Sink();
-        AvcVideoRenderer reader = new AvcVideoRenderer(sink);
+        VideoTagPayloadReader reader = new VideoTagPayloadReader(sink);
         assertFalse(reader.consume(new ByteReader(tag(0, 0, record.toByteArray())), 0));
         assertTrue(reader.consume(new ByteReader(tag(1, 40, nalUnit.toByteArray())), 1_000_000));
 
@@ -116,6 +116,6 @@ public class AvcVideoRendererTest {
 
     @Test(expected = UnsupportedFormatException.class)
     public void otherCodecIsRejected() throws Exception {
-        new AvcVideoRenderer(new Sink()).parseVideoTag(new ByteReader(new byte[] {0x12}));
+        new VideoTagPayloadReader(new Sink()).parseVideoTag(new ByteReader(new byte[] {0x12}));
     }
 }
