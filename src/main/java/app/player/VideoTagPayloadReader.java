@@ -20,19 +20,19 @@ import util.ByteReader;
  * must run first for each tag.
  */
 public final class VideoTagPayloadReader extends TagPayloadReader {
-    public int durationUs;
-    public final ByteReader lengthBuffer;
-    public int nalUnitLengthFieldLength;
+    public int frameType;
     public final ByteReader startCodeBuffer;
+    public int nalUnitLengthFieldLength;
+    public final ByteReader lengthBuffer;
     public boolean sampleWritten;
     public boolean configWritten;
 
     public VideoTagPayloadReader(SampleSink output) {
         super(output);
         // The start code written before every NAL unit.
-        this.lengthBuffer = new ByteReader(NalUnits.START_CODE);
+        this.startCodeBuffer = new ByteReader(NalUnits.START_CODE);
         // Four-byte scratch space in which one NAL length prefix is right-aligned and read.
-        this.startCodeBuffer = new ByteReader(4);
+        this.lengthBuffer = new ByteReader(4);
     }
 
     public final boolean parseVideoTag(ByteReader data) throws UnsupportedFormatException {
@@ -44,14 +44,14 @@ public final class VideoTagPayloadReader extends TagPayloadReader {
         if (codecId != 7) {
             throw new UnsupportedFormatException(QB.n("Video format not supported: ", codecId));
         }
-        // The frame type is kept in durationUs, where processSample reads it to choose the sample
+        // The frame type is kept in frameType, where processSample reads it to choose the sample
         // flags.
-        this.durationUs = frameType;
+        this.frameType = frameType;
         // False only for frame type 5.
         return frameType != 5;
     }
 
-    public final boolean processSample(long durationUs, ByteReader conversionData) throws ParsingException {
+    public final boolean processSample(long tagTimeUs, ByteReader conversionData) throws ParsingException {
         int packetType = conversionData.readUnsignedByte();
         byte[] bytes = conversionData.data;
         int start = conversionData.position;
@@ -63,8 +63,8 @@ public final class VideoTagPayloadReader extends TagPayloadReader {
         conversionData.position = start + 3;
         // The position is advanced by hand past the three offset bytes. Shifting left 24 then
         // right 8 sign-extends the first byte. For example, bytes FF FF FE give -2 ms, so timeUs =
-        // durationUs - 2,000.
-        long timeUs = (bytes[third] & 0xff | middle) * 1000L + durationUs;
+        // tagTimeUs - 2,000.
+        long timeUs = (bytes[third] & 0xff | middle) * 1000L + tagTimeUs;
         SampleSink output = (SampleSink) this.state;
         // Only the first type-0 packet is parsed; later ones return false without reading further.
         if (packetType == 0 && !this.configWritten) {
@@ -88,7 +88,7 @@ public final class VideoTagPayloadReader extends TagPayloadReader {
         // from it.
         if (packetType == 1 && this.configWritten) {
             int flags;
-            if (this.durationUs == 1) {
+            if (this.frameType == 1) {
                 flags = 1;
             } else {
                 flags = 0;
@@ -98,7 +98,7 @@ public final class VideoTagPayloadReader extends TagPayloadReader {
             if (!this.sampleWritten && flags == 0) {
                 return false;
             }
-            ByteReader lengthReader = this.startCodeBuffer;
+            ByteReader lengthReader = this.lengthBuffer;
             byte[] lengthBytes = lengthReader.data;
             // Bytes 0..2 are zeroed so that a shorter length field, e.g. 2 bytes written at offset
             // 2, reads as its own value in four bytes.
@@ -112,7 +112,7 @@ public final class VideoTagPayloadReader extends TagPayloadReader {
                 conversionData.readBytes(lengthReader.data, lengthOffset, this.nalUnitLengthFieldLength);
                 lengthReader.setPosition(0);
                 int nalUnitLength = lengthReader.readUnsignedIntToInt();
-                ByteReader startCode = this.lengthBuffer;
+                ByteReader startCode = this.startCodeBuffer;
                 // Rewound before each write so that the full start code is sent for every NAL
                 // unit.
                 startCode.setPosition(0);
@@ -123,7 +123,7 @@ public final class VideoTagPayloadReader extends TagPayloadReader {
                 output.writeData(nalUnitLength, conversionData);
                 sampleSize += nalUnitLength;
             }
-            ((SampleSink) this.state).writeMetadata(timeUs, flags, sampleSize, 0, null);
+            output.writeMetadata(timeUs, flags, sampleSize, 0, null);
             this.sampleWritten = true;
             return true;
         }
