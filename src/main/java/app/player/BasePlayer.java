@@ -108,9 +108,9 @@ public abstract class BasePlayer implements VisualEffect, PlaybackController, Co
 
     @Override
     public void seekToDefaultPosition(int i) {
-        // -9223372036854775807L is this class's "no time" marker. Passed as a position, it asks
+        // PlayerUtils.TIME_UNSET is the "no time" marker. Passed as a position, it asks
         // seekInternal for the item's default position.
-        seekInternal(i, -9223372036854775807L, false);
+        seekInternal(i, PlayerUtils.TIME_UNSET, false);
     }
 
     public EventLog getEventLog() {
@@ -152,12 +152,12 @@ public abstract class BasePlayer implements VisualEffect, PlaybackController, Co
         // An empty timeline, or a window without a start time, gives the "no time" marker instead
         // of an offset.
         if (timeline.isEmpty()) {
-            return -9223372036854775807L;
+            return PlayerUtils.TIME_UNSET;
         }
         int index = player.getCurrentMediaItemIndex();
         TimelineWindow window = (TimelineWindow) state;
-        if (timeline.getWindow(index, window, 0L).startTimeMs == -9223372036854775807L) {
-            return -9223372036854775807L;
+        if (timeline.getWindow(index, window, 0L).startTimeMs == PlayerUtils.TIME_UNSET) {
+            return PlayerUtils.TIME_UNSET;
         }
         // Offset in ms is the PlayerUtils.currentTimeMs value, minus the window start, minus the
         // content position. For example, 1,000,000 - 900,000 - 60,000 = 40,000.
@@ -219,12 +219,12 @@ public abstract class BasePlayer implements VisualEffect, PlaybackController, Co
                 if (nextIndex == -1) {
                     updatePlaybackState();
                 } else if (nextIndex == player.getCurrentMediaItemIndex()) {
-                    seekInternal(player.getCurrentMediaItemIndex(), -9223372036854775807L, true);
+                    seekInternal(player.getCurrentMediaItemIndex(), PlayerUtils.TIME_UNSET, true);
                 } else {
-                    seekInternal(nextIndex, -9223372036854775807L, false);
+                    seekInternal(nextIndex, PlayerUtils.TIME_UNSET, false);
                 }
             } else if (isCurrentMediaItemLive() && isCurrentMediaItemDynamic()) {
-                seekInternal(player.getCurrentMediaItemIndex(), -9223372036854775807L, false);
+                seekInternal(player.getCurrentMediaItemIndex(), PlayerUtils.TIME_UNSET, false);
             } else {
                 updatePlaybackState();
             }
@@ -258,9 +258,9 @@ public abstract class BasePlayer implements VisualEffect, PlaybackController, Co
         if (nextIndex == -1) {
             updatePlaybackState();
         } else if (nextIndex == player.getCurrentMediaItemIndex()) {
-            seekInternal(player.getCurrentMediaItemIndex(), -9223372036854775807L, true);
+            seekInternal(player.getCurrentMediaItemIndex(), PlayerUtils.TIME_UNSET, true);
         } else {
-            seekInternal(nextIndex, -9223372036854775807L, false);
+            seekInternal(nextIndex, PlayerUtils.TIME_UNSET, false);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class BasePlayer implements VisualEffect, PlaybackController, Co
         long duration = player.getDuration();
         // Returns 0 if either value is the "no time" marker, and 100 for a zero duration.
         // Otherwise, for example, 30,000 buffered of 120,000 gives 25, clamped to 0..100.
-        return bufferedPosition != -9223372036854775807L && duration != -9223372036854775807L
+        return bufferedPosition != PlayerUtils.TIME_UNSET && duration != PlayerUtils.TIME_UNSET
                 ? duration == 0L ? 100 : PlayerUtils.clamp((int) (bufferedPosition * 100L / duration), 0, 100) : 0;
     }
 
@@ -356,7 +356,7 @@ public abstract class BasePlayer implements VisualEffect, PlaybackController, Co
         MediaTimeline timeline = player.getCurrentTimeline();
         // The window duration is held in microseconds and converted to ms here. An empty timeline
         // gives the "no time" marker.
-        return timeline.isEmpty() ? -9223372036854775807L : PlayerUtils.usToMs(timeline.getWindow(player.getCurrentMediaItemIndex(), (TimelineWindow) state, 0L).durationUs);
+        return timeline.isEmpty() ? PlayerUtils.TIME_UNSET : PlayerUtils.usToMs(timeline.getWindow(player.getCurrentMediaItemIndex(), (TimelineWindow) state, 0L).durationUs);
     }
 
     @Override
@@ -389,7 +389,7 @@ public abstract class BasePlayer implements VisualEffect, PlaybackController, Co
 
     @Override
     public void seekToDefault() {
-        seekInternal(((PlayerEngine) this).getCurrentMediaItemIndex(), -9223372036854775807L, false);
+        seekInternal(((PlayerEngine) this).getCurrentMediaItemIndex(), PlayerUtils.TIME_UNSET, false);
     }
 
     @Override
@@ -489,7 +489,7 @@ public abstract class BasePlayer implements VisualEffect, PlaybackController, Co
         // Clamped to 0..duration, or only to 0 when the duration is unknown. For example, at 5,000
         // seeking back 10,000 gives 0, and at 95,000 seeking forward 10,000 with duration 100,000
         // gives 100,000.
-        long position = Math.max(duration != -9223372036854775807L ? Math.min(target, duration) : target, 0L);
+        long position = Math.max(duration != PlayerUtils.TIME_UNSET ? Math.min(target, duration) : target, 0L);
         seekInternal(player.getCurrentMediaItemIndex(), position, false);
     }
 
@@ -520,9 +520,9 @@ public abstract class BasePlayer implements VisualEffect, PlaybackController, Co
             return;
         }
         if (previousIndex == player.getCurrentMediaItemIndex()) {
-            seekInternal(player.getCurrentMediaItemIndex(), -9223372036854775807L, true);
+            seekInternal(player.getCurrentMediaItemIndex(), PlayerUtils.TIME_UNSET, true);
         } else {
-            seekInternal(previousIndex, -9223372036854775807L, false);
+            seekInternal(previousIndex, PlayerUtils.TIME_UNSET, false);
         }
     }
 
