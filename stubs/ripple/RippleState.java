@@ -5,7 +5,7 @@ import java.util.List;
 
 public class RippleState {
     public boolean bounded;
-    public state.MutableState2 alignment;
+    public state.MutableState2 rippleAlpha;
     public Object alpha;
     public List interactions;
 }

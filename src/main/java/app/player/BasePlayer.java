@@ -291,10 +291,8 @@ public abstract class BasePlayer implements VisualEffect, PlaybackController, Co
     public boolean hasNextMediaItem() {
         PlayerEngine player = (PlayerEngine) this;
         MediaTimeline timeline = player.getCurrentTimeline();
-        boolean empty = timeline.isEmpty();
-        boolean fallback = false;
         int nextIndex;
-        if (empty) {
+        if (timeline.isEmpty()) {
             nextIndex = -1;
         } else {
             int currentIndex = player.getCurrentMediaItemIndex();
@@ -305,7 +303,7 @@ public abstract class BasePlayer implements VisualEffect, PlaybackController, Co
             nextIndex = timeline.getNextWindowIndex(currentIndex, mode, player.shuffleModeEnabled);
         }
         // True only when the timeline yields a next index; an empty timeline gives false.
-        return nextIndex != -1 ? true : fallback;
+        return nextIndex != -1;
     }
 
     @Override
@@ -466,10 +464,8 @@ public abstract class BasePlayer implements VisualEffect, PlaybackController, Co
     public boolean hasPreviousMediaItem() {
         PlayerEngine player = (PlayerEngine) this;
         MediaTimeline timeline = player.getCurrentTimeline();
-        boolean empty = timeline.isEmpty();
-        boolean fallback = false;
         int previousIndex;
-        if (empty) {
+        if (timeline.isEmpty()) {
             previousIndex = -1;
         } else {
             int currentIndex = player.getCurrentMediaItemIndex();
@@ -479,7 +475,7 @@ public abstract class BasePlayer implements VisualEffect, PlaybackController, Co
             player.verifyApplicationThread();
             previousIndex = timeline.getPreviousWindowIndex(currentIndex, mode, player.shuffleModeEnabled);
         }
-        return previousIndex != -1 ? true : fallback;
+        return previousIndex != -1;
     }
 
     public void seekToOffset(long offsetMs, int command) {
@@ -566,10 +562,10 @@ public abstract class BasePlayer implements VisualEffect, PlaybackController, Co
     /**
      * Builds ripple state with alpha starting at 0 and an empty interaction list.
      */
-    public BasePlayer(boolean bounded, MutableState2 alignment) {
+    public BasePlayer(boolean bounded, MutableState2 rippleAlpha) {
         RippleState rippleState = new RippleState();
         rippleState.bounded = bounded;
-        rippleState.alignment = alignment;
+        rippleState.rippleAlpha = rippleAlpha;
         rippleState.alpha = AnimatedValues.create(0.0f);
         rippleState.interactions = new ArrayList();
         this.state = rippleState;
