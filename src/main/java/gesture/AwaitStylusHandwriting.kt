@@ -5,8 +5,8 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerType
 
-internal suspend fun AwaitPointerEventScope.DragScrollSuspend(
-    clipper: StylusGestureNode,
+internal suspend fun AwaitPointerEventScope.awaitStylusHandwriting(
+    node: StylusGestureNode,
 ) {
     // The Initial pass lets this see the down before children do.
     val down = awaitFirstDown(requireUnconsumed = true, pass = PointerEventPass.Initial)
@@ -18,7 +18,7 @@ internal suspend fun AwaitPointerEventScope.DragScrollSuspend(
         position.y >= 0f && position.y < size.height
     // When capturing outside bounds is off, an outside down is watched on Main, so children react
     // first.
-    val pass = if (!clipper.captureOutsideBounds && !inBounds) PointerEventPass.Main else PointerEventPass.Initial
+    val pass = if (!node.captureOutsideBounds && !inBounds) PointerEventPass.Main else PointerEventPass.Initial
 
     // Wait until the pointer moves beyond the slop within the allowed time.
     var event = awaitPointerEvent(pass)
@@ -29,8 +29,8 @@ internal suspend fun AwaitPointerEventScope.DragScrollSuspend(
         // Stops when the pointer lifts, another handler consumes it, or time runs out.
         if (change == null || change.uptimeMillis - down.uptimeMillis >= viewConfiguration.longPressTimeoutMillis) return
         if ((change.position - down.position).getDistance() > viewConfiguration.handwritingSlop) {
-            // The clipper can decline the drag and leave it unconsumed.
-            if (!clipper.onSlopExceeded()) return
+            // The node can decline the drag and leave it unconsumed.
+            if (!node.onSlopExceeded()) return
             change.consume()
             break
         }

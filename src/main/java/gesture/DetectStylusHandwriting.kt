@@ -6,6 +6,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * Runs stylus drag detection again for each new gesture.
  */
-internal suspend fun PointerInputScope.gestureStart(clipper: StylusGestureNode) {
-    awaitEachGesture { DragScrollSuspend(clipper = clipper) }
+internal suspend fun PointerInputScope.detectStylusHandwriting(node: StylusGestureNode) {
+    awaitEachGesture { awaitStylusHandwriting(node = node) }
 }
