@@ -20,10 +20,8 @@ public final class IntSettingSlider implements E7.e_2 {
 
     @Override // E7.e_2
     public final Object i(Object obj, Object obj2) {
-        Object endRestartGroupFn;
-        int i = kind;
-        U.e0_2 intSettingState = this.intSettingState;
-        switch (i) {
+        Object result;
+        switch (kind) {
             case 0:
                 U.r_2 composer = (U.r_2) obj;
                 int changed = ((Number) obj2).intValue();
@@ -50,7 +48,7 @@ public final class IntSettingSlider implements E7.e_2 {
                 } else {
                     composer.P();
                 }
-                endRestartGroupFn = r7.y_2.a;
+                result = r7.y_2.a;
                 break;
             case 1:
                 U.r_2 composer2 = (U.r_2) obj;
@@ -69,7 +67,7 @@ public final class IntSettingSlider implements E7.e_2 {
                 } else {
                     composer2.P();
                 }
-                endRestartGroupFn = r7.y_2.a;
+                result = r7.y_2.a;
                 break;
             default:
                 U.r_2 composer3 = (U.r_2) obj;
@@ -91,9 +89,9 @@ public final class IntSettingSlider implements E7.e_2 {
                 } else {
                     composer3.P();
                 }
-                endRestartGroupFn = r7.y_2.a;
+                result = r7.y_2.a;
                 break;
         }
-        return endRestartGroupFn;
+        return result;
     }
 }

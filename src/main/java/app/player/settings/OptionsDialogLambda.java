@@ -28,11 +28,10 @@ public final class OptionsDialogLambda implements E7.c_2 {
 
     @Override // E7.c_2
     public final Object b(Object obj) {
-        int i = kind;
         U.U0_2 mutableState = preferencesState;
         PlayerViewModel playerViewModel = viewModel;
         D.i_2 scope = (D.i_2) obj;
-        switch (i) {
+        switch (kind) {
             case 0:
                 F7.j_2.f(mutableState, "$preferences$delegate");
                 F7.j_2.f(scope, "$this$OptionsDialog");

@@ -11,19 +11,17 @@ import R.g3_2;
  */
 public final class PlaybackSpeedSlider implements E7.e_2 {
     public final int kind;
-    public final U.d0_2 speedState;
+    public final U.d0_2 playbackSpeedState;
 
     public PlaybackSpeedSlider(U.d0_2 playbackSpeedState, int i) {
         this.kind = i;
-        this.speedState = playbackSpeedState;
+        this.playbackSpeedState = playbackSpeedState;
     }
 
     @Override // E7.e_2
     public final Object i(Object obj, Object obj2) {
-        Object endRestartGroupFn;
-        int i = kind;
-        U.d0_2 playbackSpeedState = speedState;
-        switch (i) {
+        Object result;
+        switch (kind) {
             case 0:
                 U.r_2 composer = (U.r_2) obj;
                 int changed = ((Number) obj2).intValue();
@@ -46,7 +44,7 @@ public final class PlaybackSpeedSlider implements E7.e_2 {
                 } else {
                     composer.P();
                 }
-                endRestartGroupFn = r7.y_2.a;
+                result = r7.y_2.a;
                 break;
             default:
                 U.r_2 composer2 = (U.r_2) obj;
@@ -64,9 +62,9 @@ public final class PlaybackSpeedSlider implements E7.e_2 {
                 } else {
                     composer2.P();
                 }
-                endRestartGroupFn = r7.y_2.a;
+                result = r7.y_2.a;
                 break;
         }
-        return endRestartGroupFn;
+        return result;
     }
 }
