@@ -315,7 +315,7 @@ public abstract class BasePlayer implements VisualEffect, PlaybackController, Co
     public boolean isPlaying() {
         PlayerEngine player = (PlayerEngine) this;
         // All three must hold: playback state 3, play-when-ready set, and suppression reason 0.
-        return player.getPlaybackState() == 3 && player.getPlayWhenReady() && player.getPlaybackSuppressionReason() == 0;
+        return player.getPlaybackState() == PlayerEngine.STATE_READY && player.getPlayWhenReady() && player.getPlaybackSuppressionReason() == 0;
     }
 
     @Override

@@ -24,6 +24,8 @@ import app.extensions.PlayerExtensions;
 import app.playlist.PlaylistManager;
 import app.preferences.ScreenOrientation;
 
+import engine.PlayerEngine;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -212,18 +214,18 @@ public final class VideoPlayerListener implements Y_2 {
      * Only states 3 and 4 change activity fields. States 1 and 2 leave the activity as it is.
      */
     @Override // c2.Y_2
-    public final void m0(int i) {
-        if (i == 1) {
+    public final void m0(int playbackState) {
+        if (playbackState == PlayerEngine.STATE_IDLE) {
             A.c_2 tree = A8.a_2.a;
             Object[] args = new Object[0];
             tree.getClass();
             A.c_2.p(args);
-        } else if (i == 2) {
+        } else if (playbackState == PlayerEngine.STATE_BUFFERING) {
             A.c_2 tree = A8.a_2.a;
             Object[] args = new Object[0];
             tree.getClass();
             A.c_2.p(args);
-        } else if (i == 3) {
+        } else if (playbackState == PlayerEngine.STATE_READY) {
             A.c_2 tree = A8.a_2.a;
             Object[] args = new Object[0];
             tree.getClass();
@@ -238,7 +240,7 @@ public final class VideoPlayerListener implements Y_2 {
             PlayerActivity playerActivity = this.activity;
             playerActivity.playerReady = true;
             playerActivity.videoLoaded = true;
-        } else if (i == 4) {
+        } else if (playbackState == PlayerEngine.STATE_ENDED) {
             A.c_2 tree = A8.a_2.a;
             Object[] args = new Object[0];
             tree.getClass();
@@ -268,7 +270,7 @@ public final class VideoPlayerListener implements Y_2 {
                     F7.j_2.j("playlistManager");
                     throw null;
                 }
-                ArrayList queue = (ArrayList) playlistManager3.queue;
+                ArrayList queue = playlistManager3.queue;
                 // The next index is currentIndex() + 1, e.g. current 2 gives entry 3. hasNext was
                 // checked above, so that entry is expected to be non-null.
                 Uri nextUri = (Uri) s7.l_2.m0(playlistManager3.currentIndex() + 1, queue);
