@@ -1,4 +1,4 @@
-// Stand-in for FirebaseApp's background state listener lambda under the short name P6.d_2 (a is its app; P6.e_2 runs it).
+// Stand-in for FirebaseApp's background state listener lambda under the short name P6.d_2 (a is its app; P6.GlobalBackgroundStateListener runs it).
 package P6;
 
 public final class d_2 {

@@ -54,12 +54,12 @@ public final class g_2 {
         return name;
     }
 
-    // Makes every component now; while the user is locked, waits for the unlock broadcast (f_2).
+    // Makes every component now; while the user is locked, waits for the unlock broadcast (UserUnlockReceiver).
     public void d() {
         UserManager users = (UserManager) a.getSystemService(Context.USER_SERVICE);
         if (users != null && !users.isUserUnlocked()) {
-            f_2 receiver = new f_2(a);
-            if (f_2.b.compareAndSet(null, receiver)) {
+            UserUnlockReceiver receiver = new UserUnlockReceiver(a);
+            if (UserUnlockReceiver.b.compareAndSet(null, receiver)) {
                 a.registerReceiver(receiver, new IntentFilter(Intent.ACTION_USER_UNLOCKED));
             }
             return;

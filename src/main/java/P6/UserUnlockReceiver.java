@@ -6,13 +6,13 @@ import android.content.Intent;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class f_2 extends BroadcastReceiver {
+public final class UserUnlockReceiver extends BroadcastReceiver {
 
     public static final AtomicReference b = new AtomicReference();
 
     public final Context a;
 
-    public f_2(Context context) {
+    public UserUnlockReceiver(Context context) {
         this.a = context;
     }
 
