@@ -24,16 +24,16 @@ public final class FolderListItemContent extends F7.k implements E7.g_2 {
 
     public final Z_2 selectedState;
 
-    public final E7.c_2 onLongClick;
+    public final E7.c_2 onClick;
 
-    public FolderListItemContent(List list, Folder folder, Preferences preferences, v0.a_2 clickSource, Z_2 mutableState, E7.c_2 action1) {
+    public FolderListItemContent(List list, Folder folder, Preferences preferences, v0.a_2 clickSource, Z_2 mutableState, E7.c_2 onClick) {
         super(4);
         this.items = list;
         this.folder = folder;
         this.options = preferences;
         this.clickSource = clickSource;
         this.selectedState = mutableState;
-        this.onLongClick = action1;
+        this.onClick = onClick;
     }
 
     @Override // E7.g_2
@@ -66,7 +66,7 @@ public final class FolderListItemContent extends F7.k implements E7.g_2 {
             if (mediaItem2 != null && mediaItem != null) {
                 selected = F7.j_2.a(mediaItem.id, mediaItem2.id);
             }
-            FolderRows.folderRow(folder, selected, this.options, androidx.compose.foundation.a_2.d(g0.l_2.L, false, new ItemClickHandler(this.clickSource, folder, this.selectedState, 0), new ItemLongClickHandler(this.onLongClick, folder, 0), 47), composer, 520, 0);
+            FolderRows.folderRow(folder, selected, this.options, androidx.compose.foundation.a_2.d(g0.l_2.L, false, new ItemLongClickHandler(this.clickSource, folder, this.selectedState, 0), new ItemClickHandler(this.onClick, folder, 0), 47), composer, 520, 0);
             composer.r(false);
         }
         return r7.y_2.a;

@@ -1,22 +1,19 @@
 package app.mediainfo.ui;
 
-/** A row's long click: the item becomes the one whose actions are offered (kind 0 folder, 1 video). */
+/** A row's click: the item goes to the row's action (kind 0 open the folder, 1 play the video). */
 public final class ItemClickHandler implements E7.a_2 {
-    public final v0.a_2 haptic;
+    public final E7.c_2 action;
     public final Object item;
-    public final U.Z_2 selectedState;
     public final int kind;
 
-    public ItemClickHandler(v0.a_2 haptic, Object item, U.Z_2 selectedState, int kind) {
-        this.haptic = haptic;
+    public ItemClickHandler(E7.c_2 action, Object item, int kind) {
+        this.action = action;
         this.item = item;
-        this.selectedState = selectedState;
         this.kind = kind;
     }
 
     @Override
     public Object c() {
-        selectedState.setValue(item);
-        return r7.y_2.a;
+        return action.b(item);
     }
 }

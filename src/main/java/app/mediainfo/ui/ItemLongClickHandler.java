@@ -1,19 +1,22 @@
 package app.mediainfo.ui;
 
-/** A row's click: the item goes to the row's action (kind 0 open the folder, 1 play the video). */
+/** A row's long click: the item becomes the one whose actions are offered (kind 0 folder, 1 video). */
 public final class ItemLongClickHandler implements E7.a_2 {
-    public final E7.c_2 action;
+    public final v0.a_2 haptic;
     public final Object item;
+    public final U.Z_2 selectedState;
     public final int kind;
 
-    public ItemLongClickHandler(E7.c_2 action, Object item, int kind) {
-        this.action = action;
+    public ItemLongClickHandler(v0.a_2 haptic, Object item, U.Z_2 selectedState, int kind) {
+        this.haptic = haptic;
         this.item = item;
+        this.selectedState = selectedState;
         this.kind = kind;
     }
 
     @Override
     public Object c() {
-        return action.b(item);
+        selectedState.setValue(item);
+        return r7.y_2.a;
     }
 }

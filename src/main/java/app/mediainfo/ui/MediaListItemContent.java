@@ -20,23 +20,23 @@ public final class MediaListItemContent extends F7.k implements E7.g_2 {
 
     public final Preferences options;
 
-    public final E7.c_2 onClick;
+    public final E7.c_2 onShown;
 
     public final v0.a_2 clickSource;
 
     public final Z_2 selectedState;
 
-    public final E7.c_2 onLongClick;
+    public final E7.c_2 onClick;
 
-    public MediaListItemContent(List list, Folder folder, Preferences preferences, E7.c_2 action1, v0.a_2 clickSource, Z_2 mutableState, E7.c_2 action12) {
+    public MediaListItemContent(List list, Folder folder, Preferences preferences, E7.c_2 onShown, v0.a_2 clickSource, Z_2 mutableState, E7.c_2 onClick) {
         super(4);
         this.items = list;
         this.folder = folder;
         this.options = preferences;
-        this.onClick = action1;
+        this.onShown = onShown;
         this.clickSource = clickSource;
         this.selectedState = mutableState;
-        this.onLongClick = action12;
+        this.onClick = onClick;
     }
 
     @Override // E7.g_2
@@ -59,16 +59,16 @@ public final class MediaListItemContent extends F7.k implements E7.g_2 {
         } else {
             MediaItem mediaItem = (MediaItem) this.items.get(intValue);
             composer.U(-1810772224);
-            // MediaEffect is built from onClick and this row's item, before the row itself, each
+            // MediaEffect is built from onShown and this row's item, before the row itself, each
             // time this branch runs.
-            U.d_2.e(new MediaEffect(this.onClick, mediaItem, null), composer, r7.y_2.a);
+            U.d_2.e(new MediaEffect(this.onShown, mediaItem, null), composer, r7.y_2.a);
             MediaItem mediaItem2 = this.folder.currentMedia;
             boolean selected = false;
             // A null entry, or a folder without current media, is never shown as selected.
             if (mediaItem2 != null && mediaItem != null) {
                 selected = F7.j_2.a(mediaItem.id, mediaItem2.id);
             }
-            MediaRows.mediaRow(mediaItem, selected, this.options, androidx.compose.foundation.a_2.d(g0.l_2.L, false, new ItemClickHandler(this.clickSource, mediaItem, this.selectedState, 1), new ItemLongClickHandler(this.onLongClick, mediaItem, 1), 47), composer, 520);
+            MediaRows.mediaRow(mediaItem, selected, this.options, androidx.compose.foundation.a_2.d(g0.l_2.L, false, new ItemLongClickHandler(this.clickSource, mediaItem, this.selectedState, 1), new ItemClickHandler(this.onClick, mediaItem, 1), 47), composer, 520);
             composer.r(false);
         }
         return r7.y_2.a;
