@@ -6,8 +6,8 @@ import model.MediaItem;
 
 /**
  * Click handler for one media action. It stores item in actionState, starts a job and attaches a
- * BottomSheetDismissHandler to it. Mode 0 pairs RefreshAction with dismiss mode 1, mode 1 pairs
- * SaveAction with mode 3, and any other mode pairs ClearAction with mode 4.
+ * BottomSheetDismissHandler to it. Mode 0 pairs HideSheetAction with dismiss mode 1, mode 1 pairs
+ * HideSheetForInfo with mode 3, and any other mode pairs HideSheetForDelete with mode 4.
  */
 public final class ActionClickHandler implements E7.a_2 {
 
@@ -45,7 +45,7 @@ public final class ActionClickHandler implements E7.a_2 {
                 // Set before the job is started, so the chosen item is already stored by the time
                 // u(...) is called and the dismiss callback is attached.
                 this.actionState.setValue(this.item);
-                P7.A_2.u(this.scope, null, null, new RefreshAction(this.sheetState, null), 3).u(new BottomSheetDismissHandler(this.sheetState, this.showMediaActionsFor, 1));
+                P7.A_2.u(this.scope, null, null, new HideSheetAction(this.sheetState, null), 3).u(new BottomSheetDismissHandler(this.sheetState, this.showMediaActionsFor, 1));
                 break;
             case 1:
                 F7.j_2.f(this.item, "$it");
@@ -54,7 +54,7 @@ public final class ActionClickHandler implements E7.a_2 {
                 F7.j_2.f(this.sheetState, "$bottomSheetState");
                 F7.j_2.f(this.showMediaActionsFor, "$showMediaActionsFor$delegate");
                 this.actionState.setValue(this.item);
-                P7.A_2.u(this.scope, null, null, new SaveAction(this.sheetState, null), 3).u(new BottomSheetDismissHandler(this.sheetState, this.showMediaActionsFor, 3));
+                P7.A_2.u(this.scope, null, null, new HideSheetForInfo(this.sheetState, null), 3).u(new BottomSheetDismissHandler(this.sheetState, this.showMediaActionsFor, 3));
                 break;
             default:
                 F7.j_2.f(this.item, "$it");
@@ -63,7 +63,7 @@ public final class ActionClickHandler implements E7.a_2 {
                 F7.j_2.f(this.sheetState, "$bottomSheetState");
                 F7.j_2.f(this.showMediaActionsFor, "$showMediaActionsFor$delegate");
                 this.actionState.setValue(this.item);
-                P7.A_2.u(this.scope, null, null, new ClearAction(this.sheetState, null), 3).u(new BottomSheetDismissHandler(this.sheetState, this.showMediaActionsFor, 4));
+                P7.A_2.u(this.scope, null, null, new HideSheetForDelete(this.sheetState, null), 3).u(new BottomSheetDismissHandler(this.sheetState, this.showMediaActionsFor, 4));
                 break;
         }
         return unit;

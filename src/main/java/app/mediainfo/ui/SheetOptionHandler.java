@@ -49,7 +49,7 @@ public final class SheetOptionHandler implements E7.a_2 {
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(send, null));
         }
-        P7.A_2.u(scope, null, null, new RefreshAction(sheetState, null), 3).u(new BottomSheetDismissHandler(sheetState, showActionsFor, context == null ? 0 : 2));
+        P7.A_2.u(scope, null, null, new HideSheetAction(sheetState, null), 3).u(new BottomSheetDismissHandler(sheetState, showActionsFor, context == null ? 0 : 2));
         return r7.y_2.a;
     }
 }

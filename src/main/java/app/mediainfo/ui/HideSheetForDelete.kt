@@ -5,6 +5,6 @@ import R.O2_2
 /**
  * Adds nothing beyond suspending until owner.b() completes.
  */
-suspend fun clearAction(owner: O2_2) {
+suspend fun hideSheetForDelete(owner: O2_2) {
     owner.b()
 }

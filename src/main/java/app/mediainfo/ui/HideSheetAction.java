@@ -2,20 +2,20 @@ package app.mediainfo.ui;
 
 import R.O2_2;
 
-/** A launched block that hides the sheet (RefreshAction.kt); SaveAction and ClearAction do the same through their own files. */
-public class RefreshAction extends x7.i_2 implements E7.e_2 {
+/** A launched block that hides the sheet (HideSheetAction.kt); HideSheetForInfo and HideSheetForDelete do the same through their own files. */
+public class HideSheetAction extends x7.i_2 implements E7.e_2 {
 
     public final O2_2 sheetState;
 
     private int label;
 
-    public RefreshAction(O2_2 sheetState, v7.d_2 continuation) {
+    public HideSheetAction(O2_2 sheetState, v7.d_2 continuation) {
         super(2, continuation);
         this.sheetState = sheetState;
     }
 
     Object hide() {
-        return RefreshActionKt.refreshAction(sheetState, this);
+        return HideSheetActionKt.hideSheet(sheetState, this);
     }
 
     @Override // x7.i_2
@@ -32,11 +32,11 @@ public class RefreshAction extends x7.i_2 implements E7.e_2 {
 
     @Override // E7.e_2
     public final Object i(Object scope, Object continuation) {
-        return ((RefreshAction) q(scope, (v7.d_2) continuation)).t(r7.y_2.a);
+        return ((HideSheetAction) q(scope, (v7.d_2) continuation)).t(r7.y_2.a);
     }
 
     @Override // x7.i_2
     public v7.d_2 q(Object value, v7.d_2 continuation) {
-        return new RefreshAction(sheetState, continuation);
+        return new HideSheetAction(sheetState, continuation);
     }
 }

@@ -5,6 +5,6 @@ import R.O2_2
 /**
  * Suspends only as long as owner.b() does; holds no state.
  */
-suspend fun refreshAction(owner: O2_2) {
+suspend fun hideSheetForInfo(owner: O2_2) {
     owner.b()
 }
