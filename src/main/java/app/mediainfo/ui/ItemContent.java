@@ -11,9 +11,9 @@ public final class ItemContent implements E7.f_2 {
      * wrong type makes the cast fail.
      */
     public static final ItemContent headerItem = new ItemContent(0);
-    public static final ItemContent dividerItem = new ItemContent(1);
+    public static final ItemContent foldersTitleItem = new ItemContent(1);
     public static final ItemContent spacerItem = new ItemContent(2);
-    public static final ItemContent subtitleItem = new ItemContent(3);
+    public static final ItemContent videosTitleItem = new ItemContent(3);
     public static final ItemContent buttonItem = new ItemContent(4);
     public final int kind;
 

@@ -20,10 +20,10 @@ import org.xmlpull.v1.XmlPullParserException;
  * resource. Kinds 1 to 3 each draw one string resource as text.
  */
 public final class ResourceContent implements E7.e_2 {
-    public static final ResourceContent titleContent = new ResourceContent(0);
-    public static final ResourceContent iconContent = new ResourceContent(1);
+    public static final ResourceContent iconContent = new ResourceContent(0);
+    public static final ResourceContent messageContent = new ResourceContent(1);
     public static final ResourceContent subtitleContent = new ResourceContent(2);
-    public static final ResourceContent fallbackContent = new ResourceContent(3);
+    public static final ResourceContent titleContent = new ResourceContent(3);
     public final int kind;
 
     public ResourceContent(int i) {
