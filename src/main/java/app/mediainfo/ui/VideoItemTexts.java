@@ -16,18 +16,17 @@ public final class VideoItemTexts implements E7.e_2 {
      */
     public final int kind;
     public final Preferences preferences;
-    public final Video folderState;
+    public final Video video;
 
-    public VideoItemTexts(Preferences preferences, Video folderState, int kind) {
+    public VideoItemTexts(Preferences preferences, Video video, int kind) {
         this.kind = kind;
         this.preferences = preferences;
-        this.folderState = folderState;
+        this.video = video;
     }
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         Object unit = r7.y_2.a;
-        Video video = folderState;
         Preferences prefs = preferences;
         switch (kind) {
             case 0:
