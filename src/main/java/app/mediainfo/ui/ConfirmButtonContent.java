@@ -3,9 +3,11 @@ package app.mediainfo.ui;
 import U.Z_2;
 import components.ConfirmButtons;
 
+import kotlin.text.StringsKt;
+
 /**
  * Confirm button content for the media name editor (mode 0) or the url editor (any other mode).
- * The button is enabled only when N7.f_2.e0 returns false for the current text.
+ * The button is enabled only when the current text is not blank.
  */
 public final class ConfirmButtonContent implements E7.e_2 {
 
@@ -32,7 +34,7 @@ public final class ConfirmButtonContent implements E7.e_2 {
                     composer.P();
                 } else {
                     Z_2 mutableState2 = this.state;
-                    boolean enabled = !N7.f_2.e0((String) mutableState2.getValue());
+                    boolean enabled = !StringsKt.isBlank((String) mutableState2.getValue());
                     composer.U(1668881801);
                     E7.c_2 action1 = this.onDone;
                     boolean changed = composer.g(action1) | composer.g(mutableState2);
@@ -55,7 +57,7 @@ public final class ConfirmButtonContent implements E7.e_2 {
                     composer2.P();
                 } else {
                     Z_2 mutableState3 = this.state;
-                    boolean enabled2 = !N7.f_2.e0((String) mutableState3.getValue());
+                    boolean enabled2 = !StringsKt.isBlank((String) mutableState3.getValue());
                     // Each mode uses its own group key, matched by r(false) before the button is
                     // drawn.
                     composer2.U(1998815538);

@@ -20,7 +20,7 @@ public class HideSheetAction extends x7.i_2 implements E7.e_2 {
 
     @Override // x7.i_2
     public final Object t(Object result) {
-        r7.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label++ == 0) {
             Object hidden = hide();
             if (hidden == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -23,7 +23,7 @@ public final class MediaEffect extends x7.i_2 implements E7.e_2 {
 
     @Override
     public Object t(Object result) {
-        r7.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         onShown.b(Uri.parse(((Video) item).uriString));
         return r7.y_2.a;
     }

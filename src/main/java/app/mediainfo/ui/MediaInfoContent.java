@@ -13,6 +13,8 @@ import app.media.model.VideoTrack;
 
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One class serves two composable bodies, chosen by kind at construction. Kind 0 draws only the
  * media title. Any other value draws the full details column. Both read the same MediaInfo.
@@ -126,7 +128,7 @@ public final class MediaInfoContent implements E7.e_2 {
                         // The index only turns negative after int overflow, and throw null then
                         // ends the branch.
                         if (audioIndex < 0) {
-                            s7.m_2.c0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AudioTrack audioTrack = (AudioTrack) item;
@@ -138,7 +140,7 @@ public final class MediaInfoContent implements E7.e_2 {
                         }
                         composer.r(false);
                         InfoItems.InfoRow(W4.b_2.J(2131886146, composer), audioTrack.codec, null, composer, 0);
-                        InfoItems.InfoRow(W4.b_2.J(2131886577, composer), v3.a_2.x(new StringBuilder(), audioTrack.sampleRate, " Hz"), null, composer, 0);
+                        InfoItems.InfoRow(W4.b_2.J(2131886577, composer), audioTrack.sampleRate + " Hz", null, composer, 0);
                         InfoItems.InfoRow(W4.b_2.J(2131886576, composer), String.valueOf(audioTrack.bitDepth), null, composer, 0);
                         String audioBitRate = n8.d_2.W(audioTrack.bitRate);
                         composer.U(1949720977);
@@ -183,7 +185,7 @@ public final class MediaInfoContent implements E7.e_2 {
                     for (Object item : mediaInfo.subtitleTracks) {
                         int subtitleNumber = subtitleIndex + 1;
                         if (subtitleIndex < 0) {
-                            s7.m_2.c0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SubtitleTrack subtitleTrack = (SubtitleTrack) item;

@@ -32,6 +32,9 @@ import com.coobbi.videoplayer.MainActivity;
 import java.io.File;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
+
 // Composable bodies without a receiver scope; kind selects which body runs.
 public final class MediaScreenLambda implements E7.e_2 {
   /**
@@ -67,7 +70,7 @@ public final class MediaScreenLambda implements E7.e_2 {
           Folder folder = (Folder) itemsValue;
           // The path text is shown only when showPath is set. Its U/r pair runs either way.
           if (showPath) {
-            String pathText = N7.f_2.z0(folder.path, "/");
+            String pathText = StringsKt.substringBeforeLast(folder.path, "/", folder.path);
             R3_2 typographyLocal = R3_2.a;
             N3.b(pathText, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 2, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Q3_2) composer.l(typographyLocal)).l, composer, 48, 3120, 55292);
           }
@@ -130,13 +133,13 @@ public final class MediaScreenLambda implements E7.e_2 {
           // Picks the label for the current sort field and direction.
           resolved: {
             // Any sort field ordinal other than 0 to 4, or any sort order ordinal other than 0 or
-            // 1, throws I3.c_2. New enum constants need a branch here.
+            // 1, throws NoWhenBranchMatchedException. New enum constants need a branch here.
             if (ordinal != 0) {
               if (ordinal == 1) {
                 int orderOrdinal = sortOrder.ordinal();
                 if (orderOrdinal != 0) {
                   if (orderOrdinal != 1) {
-                    throw new I3.c_2(0);
+                    throw new NoWhenBranchMatchedException();
                   }
                   labelId = 2131886317;
                   break resolved;
@@ -147,12 +150,12 @@ public final class MediaScreenLambda implements E7.e_2 {
               if (ordinal != 2) {
                 if (ordinal != 3) {
                   if (ordinal != 4) {
-                    throw new I3.c_2(0);
+                    throw new NoWhenBranchMatchedException();
                   }
                   int orderOrdinal = sortOrder.ordinal();
                   if (orderOrdinal != 0) {
                     if (orderOrdinal != 1) {
-                      throw new I3.c_2(0);
+                      throw new NoWhenBranchMatchedException();
                     }
                     labelId = 2131886495;
                     break resolved;
@@ -163,7 +166,7 @@ public final class MediaScreenLambda implements E7.e_2 {
                 int orderOrdinal = sortOrder.ordinal();
                 if (orderOrdinal != 0) {
                   if (orderOrdinal != 1) {
-                    throw new I3.c_2(0);
+                    throw new NoWhenBranchMatchedException();
                   }
                   labelId = 2131886313;
                   break resolved;
@@ -175,7 +178,7 @@ public final class MediaScreenLambda implements E7.e_2 {
             int orderOrdinal = sortOrder.ordinal();
             if (orderOrdinal != 0) {
               if (orderOrdinal != 1) {
-                throw new I3.c_2(0);
+                throw new NoWhenBranchMatchedException();
               }
               labelId = 2131886646;
             } else {
@@ -247,7 +250,7 @@ public final class MediaScreenLambda implements E7.e_2 {
             if (!(uiState instanceof SuccessState)) {
               composer.U(-26796480);
               composer.r(false);
-              throw new I3.c_2(0);
+              throw new NoWhenBranchMatchedException();
             }
             composer.U(-830583308);
             DarkMode darkMode = ((SuccessState) uiState).settings.darkMode;
@@ -257,7 +260,7 @@ public final class MediaScreenLambda implements E7.e_2 {
               darkTheme = false;
             } else {
               if (darkMode != DarkMode.ON) {
-                throw new I3.c_2(0);
+                throw new NoWhenBranchMatchedException();
               }
               darkTheme = true;
             }
@@ -275,7 +278,7 @@ public final class MediaScreenLambda implements E7.e_2 {
             dynamicColor = false;
           } else {
             if (!(uiState2 instanceof SuccessState)) {
-              throw new I3.c_2(0);
+              throw new NoWhenBranchMatchedException();
             }
             dynamicColor = ((SuccessState) uiState2).settings.dynamicColor;
           }
@@ -287,7 +290,7 @@ public final class MediaScreenLambda implements E7.e_2 {
             pureBlack = false;
           } else {
             if (!(uiState3 instanceof SuccessState)) {
-              throw new I3.c_2(0);
+              throw new NoWhenBranchMatchedException();
             }
             pureBlack = ((SuccessState) uiState3).settings.pureBlack;
           }

@@ -17,6 +17,8 @@ import app.net.AppUtils;
 
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Kinds 0 and 1 fill a segmented-button row with one button per LayoutMode or SortDirection entry.
  * Any other kind fills a flow row with seven toggle buttons. uiState must hold a DisplaySettings,
@@ -65,7 +67,7 @@ public final class OptionsContent implements E7.f_2 {
                         // This guard is reachable only after int overflow, and throw null then
                         // ends the branch.
                         if (index < 0) {
-                            s7.m_2.c0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LayoutMode layoutMode = (LayoutMode) entry;
@@ -111,7 +113,7 @@ public final class OptionsContent implements E7.f_2 {
                         Object entry = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            s7.m_2.c0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SortDirection sortDirection = (SortDirection) entry;

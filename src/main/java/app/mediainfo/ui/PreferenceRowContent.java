@@ -11,6 +11,8 @@ import R.u0_2;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import app.media.ui.ScaffoldContent;
 import model.ContentType;
 import model.Folder;
@@ -57,7 +59,7 @@ public final class PreferenceRowContent implements E7.e_2 {
                         F7.j_2.f(type, "<this>");
                         composer.U(-2137929624);
                         // Only ordinals 0, 1 and 2 map to a label. Any other ContentType constant
-                        // reaches the I3.c_2 throw, so adding a constant needs a new branch here.
+                        // throws NoWhenBranchMatchedException, so a new constant needs a branch here.
                         int ordinal = type.ordinal();
                         String label;
                         int resId;
@@ -68,7 +70,7 @@ public final class PreferenceRowContent implements E7.e_2 {
                                     // The group just opened is closed before throwing, so the open
                                     // and close calls stay paired even on this path.
                                     composer.r(false);
-                                    throw new I3.c_2(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.U(1587256959);
                                 label = W4.b_2.J(2131886642, composer);

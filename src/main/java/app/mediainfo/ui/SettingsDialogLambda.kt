@@ -34,10 +34,10 @@ class SettingsDialogLambda(
                 val video = preferences as Video
                 val renameAction = extra as Z_2<Any?>
                 val s = input as String
-                // The dot is always inserted between the typed name and the w0 result.
+                // The dot is always inserted between the typed name and the extension.
                 onRenameVideoClick(
                     Uri.parse(video.uriString),
-                    s + "." + N7.f_2.w0(video.nameWithExtension, ".", video.nameWithExtension),
+                    s + "." + video.nameWithExtension.substringAfterLast("."),
                 )
                 // Cleared only after the callback returns, so a throwing callback leaves the
                 // rename state set.

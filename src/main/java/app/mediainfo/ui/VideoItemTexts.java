@@ -6,6 +6,8 @@ import R.R3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.text.StringsKt;
+
 import model.Preferences;
 import model.Video;
 
@@ -53,7 +55,7 @@ public final class VideoItemTexts implements E7.e_2 {
                         boolean showPath = prefs.showPath;
                         g0.l_2 base = g0.l_2.L;
                         if (showPath) {
-                            String pathText = N7.f_2.z0(video.path, "/");
+                            String pathText = StringsKt.substringBeforeLast(video.path, "/", video.path);
                             O0.J_2 textStyle = ((Q3_2) composer.l(R3_2.a)).l;
                             N3.b(pathText, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 2, 1), 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120,
