@@ -18,7 +18,7 @@ public final class MediaOptionsSheetContent implements E7.f_2 {
 
     public final MediaItem item;
 
-    public final P7.y_2 scope;
+    public final U7.e_2 scope;
 
     public final Z_2 renameAction;
 
@@ -54,12 +54,12 @@ public final class MediaOptionsSheetContent implements E7.f_2 {
         if ((intValue & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            OptionRow.show(StringResources.stringResource(com.coobbi.videoplayer.R.string.rename, composer), Icons.Edit, new ActionClickHandler(this.item, (U7.e_2) this.scope, this.renameAction, this.sheetState, this.showMediaActionsFor, 0), null, composer, 0);
-            OptionRow.show(StringResources.stringResource(com.coobbi.videoplayer.R.string.share, composer), Icons.Share, new SheetOptionHandler(this.item, this.context, (U7.e_2) this.scope, this.sheetState, this.showMediaActionsFor), null, composer, 0);
-            OptionRow.show(StringResources.stringResource(com.coobbi.videoplayer.R.string.view_info, composer), Icons.Info, new ActionClickHandler(this.item, (U7.e_2) this.scope, this.infoAction, this.sheetState, this.showMediaActionsFor, 1), null, composer, 0);
+            OptionRow.show(StringResources.stringResource(com.coobbi.videoplayer.R.string.rename, composer), Icons.Edit, new ActionClickHandler(this.item, this.scope, this.renameAction, this.sheetState, this.showMediaActionsFor, 0), null, composer, 0);
+            OptionRow.show(StringResources.stringResource(com.coobbi.videoplayer.R.string.share, composer), Icons.Share, new SheetOptionHandler(this.item, this.context, this.scope, this.sheetState, this.showMediaActionsFor), null, composer, 0);
+            OptionRow.show(StringResources.stringResource(com.coobbi.videoplayer.R.string.view_info, composer), Icons.Info, new ActionClickHandler(this.item, this.scope, this.infoAction, this.sheetState, this.showMediaActionsFor, 1), null, composer, 0);
             // Mode 2 has no case of its own in ActionClickHandler and falls to its default, which
             // runs HideSheetForDelete.
-            OptionRow.show(StringResources.stringResource(com.coobbi.videoplayer.R.string.delete, composer), Icons.Delete, new ActionClickHandler(this.item, (U7.e_2) this.scope, this.deleteAction, this.sheetState, this.showMediaActionsFor, 2), null, composer, 0);
+            OptionRow.show(StringResources.stringResource(com.coobbi.videoplayer.R.string.delete, composer), Icons.Delete, new ActionClickHandler(this.item, this.scope, this.deleteAction, this.sheetState, this.showMediaActionsFor, 2), null, composer, 0);
         }
         return r7.y_2.a;
     }

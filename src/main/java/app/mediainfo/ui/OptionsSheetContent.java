@@ -15,7 +15,7 @@ public final class OptionsSheetContent implements E7.f_2 {
 
     public final Folder folder;
 
-    public final P7.y_2 scope;
+    public final U7.e_2 scope;
 
     public final Z_2 actionState;
 
@@ -42,10 +42,7 @@ public final class OptionsSheetContent implements E7.f_2 {
         if ((intValue & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            String stringResource = StringResources.stringResource(com.coobbi.videoplayer.R.string.delete, composer);
-            t0.e_2 icon = Icons.Delete;
-            Z_2 mutableState2 = this.actionState;
-            OptionRow.show(stringResource, icon, new SheetOptionHandler(this.folder, (U7.e_2) this.scope, mutableState2, this.sheetState, this.showMediaActionsFor), null, composer, 0);
+            OptionRow.show(StringResources.stringResource(com.coobbi.videoplayer.R.string.delete, composer), Icons.Delete, new SheetOptionHandler(this.folder, this.scope, this.actionState, this.sheetState, this.showMediaActionsFor), null, composer, 0);
         }
         return r7.y_2.a;
     }
