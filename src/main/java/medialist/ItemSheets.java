@@ -9,7 +9,7 @@ import app.media.model.MediaInfo;
 import app.mediainfo.ui.ConfirmButtonContent;
 import app.mediainfo.ui.MediaInfoContent;
 import app.mediainfo.ui.MediaOptionsSheetContent;
-import app.mediainfo.ui.OptionsSheetContent;
+import app.mediainfo.ui.FolderOptionsSheetContent;
 import app.mediainfo.ui.SettingsDialogLambda;
 import app.mediainfo.ui.StateUpdateHandler;
 
@@ -56,7 +56,7 @@ public final class ItemSheets {
             return r7.y_2.a;
         };
         if (item != null) {
-            E7.f_2 content = item instanceof Folder ? new OptionsSheetContent((Folder) item, scope, delete, sheet, selected)
+            E7.f_2 content = item instanceof Folder ? new FolderOptionsSheetContent((Folder) item, scope, delete, sheet, selected)
                     : new MediaOptionsSheetContent((MediaItem) item, scope, rename, sheet, selected, context, info, delete);
             Components.SheetDialog(label(item), unselect, sheet, new c0.a_2(0, content, true), (U.r_2) composer, 0);
         }

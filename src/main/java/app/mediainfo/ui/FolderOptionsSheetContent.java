@@ -11,7 +11,7 @@ import resources.StringResources;
  * Sheet body for a folder. It offers a single delete row whose handler gets the folder, the scope
  * and both states.
  */
-public final class OptionsSheetContent implements E7.f_2 {
+public final class FolderOptionsSheetContent implements E7.f_2 {
 
     public final Folder folder;
 
@@ -21,14 +21,14 @@ public final class OptionsSheetContent implements E7.f_2 {
 
     public final O2_2 sheetState;
 
-    public final Z_2 showMediaActionsFor;
+    public final Z_2 showFolderActionsFor;
 
-    public OptionsSheetContent(Folder folder, U7.e_2 coroutineScope, Z_2 mutableState, O2_2 sheetState, Z_2 mutableState2) {
+    public FolderOptionsSheetContent(Folder folder, U7.e_2 coroutineScope, Z_2 mutableState, O2_2 sheetState, Z_2 showFolderActionsFor) {
         this.folder = folder;
         this.scope = coroutineScope;
         this.actionState = mutableState;
         this.sheetState = sheetState;
-        this.showMediaActionsFor = mutableState2;
+        this.showFolderActionsFor = showFolderActionsFor;
     }
 
     @Override // E7.f_2
@@ -42,7 +42,7 @@ public final class OptionsSheetContent implements E7.f_2 {
         if ((intValue & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            OptionRow.show(StringResources.stringResource(com.coobbi.videoplayer.R.string.delete, composer), Icons.Delete, new SheetOptionHandler(this.folder, this.scope, this.actionState, this.sheetState, this.showMediaActionsFor), null, composer, 0);
+            OptionRow.show(StringResources.stringResource(com.coobbi.videoplayer.R.string.delete, composer), Icons.Delete, new SheetOptionHandler(this.folder, this.scope, this.actionState, this.sheetState, this.showFolderActionsFor), null, composer, 0);
         }
         return r7.y_2.a;
     }
