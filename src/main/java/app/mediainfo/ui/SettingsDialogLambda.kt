@@ -33,11 +33,11 @@ class SettingsDialogLambda(
                 val onRenameVideoClick = primary as (Uri, String) -> Unit
                 val video = preferences as Video
                 val renameAction = extra as Z_2<Any?>
-                val s = input as String
+                val name = input as String
                 // The dot is always inserted between the typed name and the extension.
                 onRenameVideoClick(
                     Uri.parse(video.uriString),
-                    s + "." + video.nameWithExtension.substringAfterLast("."),
+                    name + "." + video.nameWithExtension.substringAfterLast("."),
                 )
                 // Cleared only after the callback returns, so a throwing callback leaves the
                 // rename state set.
@@ -76,27 +76,27 @@ class SettingsDialogLambda(
                 // Language options
                 val languages = primary as List<String>
                 val preferencesDelegate = preferences as Z_2<*>
-                val filesPreferencesViewModel = extra as SubtitlePreferencesViewModel
+                val subtitlePreferencesViewModel = extra as SubtitlePreferencesViewModel
                 val dialog = input as i_2
                 dialog.a(
                     languages.size,
                     null,
                     ListItemLambda(languages, 10),
-                    a_2(-632812321, ListItemContent(languages, preferencesDelegate, filesPreferencesViewModel, 4), true),
+                    a_2(-632812321, ListItemContent(languages, preferencesDelegate, subtitlePreferencesViewModel, 4), true),
                 )
             }
             else -> {
                 // Charset options
-                val ss = primary as Array<String>
+                val charsets = primary as Array<String>
                 val preferencesDelegate = preferences as Z_2<*>
                 val viewModel = extra as SubtitlePreferencesViewModel
                 val dialog = input as i_2
                 // The array size sets the count, and the same array goes to both item lambdas.
                 dialog.a(
-                    ss.size,
+                    charsets.size,
                     null,
-                    ArrayItemLambda(7, ss),
-                    a_2(-1043393750, ArrayItemContent(ss, preferencesDelegate, viewModel, 1), true),
+                    ArrayItemLambda(7, charsets),
+                    a_2(-1043393750, ArrayItemContent(charsets, preferencesDelegate, viewModel, 1), true),
                 )
             }
         }
