@@ -24,11 +24,10 @@ public final class BottomSheetDismissHandler implements E7.c_2 {
 
     @Override // E7.c_2
     public final Object b(Object obj) {
-        int currentMode = this.mode;
         // obj must be null or a Throwable, or this cast throws. Beyond that it plays no part in
         // whether the state is cleared.
         Throwable error = (Throwable) obj;
-        switch (currentMode) {
+        switch (this.mode) {
             case 0:
                 F7.j_2.f(this.sheetState, "$bottomSheetState");
                 F7.j_2.f(this.showActionsFor, "$showFolderActionsFor$delegate");

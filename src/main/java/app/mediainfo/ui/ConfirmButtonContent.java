@@ -17,9 +17,9 @@ public final class ConfirmButtonContent implements E7.e_2 {
 
     public final Z_2 state;
 
-    public ConfirmButtonContent(E7.c_2 action1, Z_2 mutableState, int mode) {
+    public ConfirmButtonContent(E7.c_2 onDone, Z_2 mutableState, int mode) {
         this.mode = mode;
-        this.onDone = action1;
+        this.onDone = onDone;
         this.state = mutableState;
     }
 

@@ -14,9 +14,9 @@ public final class DoneClickHandler implements E7.a_2 {
 
     public final Z_2 state;
 
-    public DoneClickHandler(E7.c_2 action1, Z_2 mutableState, int mode) {
+    public DoneClickHandler(E7.c_2 onDone, Z_2 mutableState, int mode) {
         this.mode = mode;
-        this.onDone = action1;
+        this.onDone = onDone;
         this.state = mutableState;
     }
 

@@ -14,18 +14,17 @@ public final class IndexedItemAdapter extends F7.k implements E7.c_2 {
 
     public final List items;
 
-    public IndexedItemAdapter(E7.c_2 action1, List list, int mode) {
+    public IndexedItemAdapter(E7.c_2 itemContent, List list, int mode) {
         super(1);
         this.mode = mode;
-        this.itemContent = action1;
+        this.itemContent = itemContent;
         this.items = list;
     }
 
     @Override // E7.c_2
     public final Object b(Object obj) {
-        int currentMode = this.mode;
         int intValue = ((Number) obj).intValue();
-        switch (currentMode) {
+        switch (this.mode) {
             case 0:
                 return this.itemContent.b(this.items.get(intValue));
             default:

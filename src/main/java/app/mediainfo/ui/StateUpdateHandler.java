@@ -21,9 +21,8 @@ public final class StateUpdateHandler implements E7.c_2 {
 
     @Override // E7.c_2
     public final Object b(Object obj) {
-        int currentMode = this.mode;
         kotlin.Unit unit = r7.y_2.a;
-        switch (currentMode) {
+        switch (this.mode) {
             case 0:
                 String str = (String) obj;
                 F7.j_2.f(this.state, "$mediaName$delegate");
