@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.components.Components;
 import app.mediainfo.ui.ConfirmButtonContent;
-import app.mediainfo.ui.MediaInfoScreenContent;
+import app.mediainfo.ui.MediaScreenDialogContent;
 import app.mediainfo.ui.OptionSelectedHandler;
 
 import composeruntime.SnapshotMutableState;
@@ -62,7 +62,7 @@ public final class StreamDialog implements E7.e_2 {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, (Uri) uri).setClassName(context, "com.coobbi.videoplayer.feature.player.PlayerActivity"));
                 return r7.y_2.a;
             });
-            Material3.AlertDialog(close, new ConfirmButtonContent(play, url, 1), null, null, new MediaInfoScreenContent(url, 1), composer);
+            Material3.AlertDialog(close, new ConfirmButtonContent(play, url, 1), null, null, new MediaScreenDialogContent(url, 1), composer);
         }
         if (options.getValue() != null) {
             E7.a_2 close = () -> {
@@ -76,7 +76,7 @@ public final class StreamDialog implements E7.e_2 {
                 }, null, true, (U.r_2) c, 0, 0);
                 return r7.y_2.a;
             };
-            Material3.AlertDialog(close, done, null, null, new MediaInfoScreenContent(options, 0), composer);
+            Material3.AlertDialog(close, done, null, null, new MediaScreenDialogContent(options, 0), composer);
         }
         ((ComposerImpl) composer).endGroup();
         return r7.y_2.a;

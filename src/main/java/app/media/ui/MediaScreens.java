@@ -119,7 +119,7 @@ public final class MediaScreens {
         Material3.AlertDialog(onDismiss, new app.mediainfo.ui.ConfirmButtonContent(onDone, text, 0), (E7.e_2) (c, f) -> {
             n8.d_2.B(0, onDismiss, (U.r_2) c, null, true);
             return r7.y_2.a;
-        }, null, new app.mediainfo.ui.MediaInfoScreenContent(text, 1), composer);
+        }, null, new app.mediainfo.ui.MediaScreenDialogContent(text, 1), composer);
         ((runtime.ComposerImpl) composer).endGroup();
     }
 }

@@ -20,12 +20,12 @@ import app.net.AppUtils;
  * a labeled text field and needs state to hold a String. A mismatch throws ClassCastException at
  * the cast.
  */
-public final class MediaInfoScreenContent implements E7.e_2 {
+public final class MediaScreenDialogContent implements E7.e_2 {
 
     public final int kind;
     public final Z_2 state;
 
-    public MediaInfoScreenContent(Z_2 state, int kind) {
+    public MediaScreenDialogContent(Z_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
