@@ -101,7 +101,7 @@ public final class MediaScreens {
             E7.c_2 onDeleteFolderClick, E7.c_2 onSave, U.r_2 composer) {
         PullRefreshState refreshState = PullRefreshState.remember(composer);
         ComposeSupport.launchedEffect(isRefreshing, new RefreshStateEffect(isRefreshing, refreshState, null), composer);
-        ComposeSupport.launchedEffect(refreshState.isRefreshing(), new RefreshCompleteEffect(refreshState, (functions.Function0) onRefresh::c, null), composer);
+        ComposeSupport.launchedEffect(refreshState.isRefreshing(), new RefreshRequestEffect(refreshState, (functions.Function0) onRefresh::c, null), composer);
         Material3.Scaffold(null, new medialist.StreamDialog(preferences, onSave), null, new StoragePermissionEffect(preferences, permissionState, mediaState, onPlayVideo),
                 new MediaPickerScreenContent(refreshState, (PermissionState) permissionState, (ItemActions) mediaState, (MediaActions) preferences,
                         callback(onPlayVideo), callback(onFolderClick), callback(onShare), onUriAction::i, callback(onDeleteVideoClick),

@@ -2,7 +2,7 @@ package app.mediapicker.screen;
 
 import app.media.state.MediaState;
 import app.mediainfo.ui.SettingsPanelContent;
-import app.mediapicker.folder.ConditionalNavigateUp;
+import app.mediapicker.folder.RefreshRequestUpdate;
 import app.mediapicker.folder.ContentSingletons;
 import app.mediapicker.folder.FolderScreenContent;
 import app.mediapicker.folder.FolderSelectionHandler;
@@ -27,7 +27,7 @@ public final class FolderScreenKt {
             E7.a_2 onRefresh, E7.c_2 onFolderClick, U.r_2 composer, int changed, int changed1) {
         PullRefreshState refreshState = PullRefreshState.remember(composer);
         ComposeSupport.launchedEffect(isRefreshing, new RefreshingUpdate(isRefreshing, refreshState, null), composer);
-        ComposeSupport.launchedEffect(refreshState.isRefreshing(), new ConditionalNavigateUp(refreshState, onRefresh, null), composer);
+        ComposeSupport.launchedEffect(refreshState.isRefreshing(), new RefreshRequestUpdate(refreshState, onRefresh, null), composer);
         E7.e_2 topBar = (c, f) -> {
             E7.e_2 back = (c2, f2) -> {
                 R.u0_2.d(onNavigateUp, null, true, null, null, ContentSingletons.emptyStateContent, c2, 0, 0);

@@ -29,7 +29,7 @@ public class PullToRefreshTest {
                 return null;
             };
             RefreshIndicator.show(state, null, null, null, 0L, 0L, c, 0);
-            ComposeSupport.launchedEffect(state.isRefreshing(), new RefreshCompleteEffect(state, onRefresh, null), c);
+            ComposeSupport.launchedEffect(state.isRefreshing(), new RefreshRequestEffect(state, onRefresh, null), c);
             return null;
         }, false));
         ComposeHost host = ComposeHost.of(activity);

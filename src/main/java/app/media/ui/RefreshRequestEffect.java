@@ -10,22 +10,22 @@ import pullrefresh.PullRefreshState;
 import scope.CoroutineScope;
 
 /**
- * Coroutine body that calls onComplete only while the state still reports refreshing. If
+ * Coroutine body that calls onRefresh only while the state still reports refreshing. If
  * refreshing has already ended, it does nothing.
  */
-public final class RefreshCompleteEffect extends SuspendLambda implements Function2 {
-    public final Function0 onComplete;
+public final class RefreshRequestEffect extends SuspendLambda implements Function2 {
+    public final Function0 onRefresh;
     public final PullRefreshState state;
 
-    public RefreshCompleteEffect(PullRefreshState state, Function0 onComplete, Continuation completion) {
+    public RefreshRequestEffect(PullRefreshState state, Function0 onRefresh, Continuation completion) {
         super(2, completion);
         this.state = state;
-        this.onComplete = onComplete;
+        this.onRefresh = onRefresh;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        RefreshCompleteEffect effect = (RefreshCompleteEffect) create((CoroutineScope) scope, (Continuation) completion);
+        RefreshRequestEffect effect = (RefreshRequestEffect) create((CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs to completion here on a fresh copy and Unit is
         // always returned.
@@ -35,7 +35,7 @@ public final class RefreshCompleteEffect extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new RefreshCompleteEffect(this.state, this.onComplete, completion);
+        return new RefreshRequestEffect(this.state, this.onRefresh, completion);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class RefreshCompleteEffect extends SuspendLambda implements Functi
         // A failure result is rethrown before any state is read.
         Results.throwOnFailure(result);
         if (this.state.isRefreshing()) {
-            this.onComplete.invoke();
+            this.onRefresh.invoke();
         }
         return Unit.INSTANCE;
     }

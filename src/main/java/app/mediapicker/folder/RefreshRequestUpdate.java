@@ -3,24 +3,24 @@ package app.mediapicker.folder;
 import P7.y_2;
 
 /**
- * A one-shot task that calls onNavigateUp only if state.b() is true when it runs. Otherwise it
+ * A one-shot task that calls onRefresh only if state.b() is true when it runs. Otherwise it
  * does nothing.
  */
-public final class ConditionalNavigateUp extends x7.i_2 implements E7.e_2 {
-    public final E7.a_2 onNavigateUp;
+public final class RefreshRequestUpdate extends x7.i_2 implements E7.e_2 {
+    public final E7.a_2 onRefresh;
     public final S.o_2 state;
 
-    public ConditionalNavigateUp(S.o_2 state, E7.a_2 onNavigateUp, v7.d_2 continuation) {
+    public RefreshRequestUpdate(S.o_2 state, E7.a_2 onRefresh, v7.d_2 continuation) {
         super(2, continuation);
         this.state = state;
-        this.onNavigateUp = onNavigateUp;
+        this.onRefresh = onRefresh;
     }
 
     @Override // x7.i_2
     public final Object t(Object obj) {
         r7.a_2.e(obj);
         if (this.state.b()) {
-            this.onNavigateUp.c();
+            this.onRefresh.c();
         }
         return r7.y_2.a;
     }
@@ -29,7 +29,7 @@ public final class ConditionalNavigateUp extends x7.i_2 implements E7.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Each call builds a fresh copy through q() and runs its body at once, so state is
         // rechecked on every call.
-        ConditionalNavigateUp task = (ConditionalNavigateUp) q((y_2) obj, (v7.d_2) obj2);
+        RefreshRequestUpdate task = (RefreshRequestUpdate) q((y_2) obj, (v7.d_2) obj2);
         kotlin.Unit unit = r7.y_2.a;
         task.t(unit);
         return unit;
@@ -37,6 +37,6 @@ public final class ConditionalNavigateUp extends x7.i_2 implements E7.e_2 {
 
     @Override // x7.i_2
     public final v7.d_2 q(Object obj, v7.d_2 continuation) {
-        return new ConditionalNavigateUp(this.state, this.onNavigateUp, continuation);
+        return new RefreshRequestUpdate(this.state, this.onRefresh, continuation);
     }
 }
