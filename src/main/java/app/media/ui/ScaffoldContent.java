@@ -46,7 +46,7 @@ public final class ScaffoldContent implements E7.f_2 {
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    u0_2.d(new LauncherAction(2, (e.f_2) captured), null, false, null, null, ScreenComposables.errorComposable, composer, 196608, 30);
+                    u0_2.d(new LauncherAction(2, (e.f_2) captured), null, false, null, null, ScreenComposables.appBarIconComposable, composer, 196608, 30);
                 }
                 return unit;
             }

@@ -16,13 +16,13 @@ import state.LoadingState;
  * and any other value.
  */
 public final class ScreenContent implements E7.e_2 {
-    public static final ScreenContent errorContent = new ScreenContent(0);
-    public static final ScreenContent playerSheetContent = new ScreenContent(1);
-    public static final ScreenContent emptyContent = new ScreenContent(2);
-    public static final ScreenContent deleteDialogContent = new ScreenContent(3);
-    public static final ScreenContent confirmDialogContent = new ScreenContent(4);
-    public static final ScreenContent folderDialogContent = new ScreenContent(5);
-    public static final ScreenContent shareDialogContent = new ScreenContent(6);
+    public static final ScreenContent appBarIconContent = new ScreenContent(0);
+    public static final ScreenContent previewContent = new ScreenContent(1);
+    public static final ScreenContent floatingButtonIconContent = new ScreenContent(2);
+    public static final ScreenContent noVideosTextContent = new ScreenContent(3);
+    public static final ScreenContent deleteTextContent = new ScreenContent(4);
+    public static final ScreenContent secondPreviewContent = new ScreenContent(5);
+    public static final ScreenContent thirdPreviewContent = new ScreenContent(6);
     public final int variant;
 
     public ScreenContent(int variant) {

@@ -33,9 +33,9 @@ public final class StoragePermissionEffect implements E7.e_2 {
             o5.f_2 status = this.storagePermissionState.a();
             F7.j_2.f(status, "<this>");
             if (status.equals(o5.e_2.a)) {
-                // Clicks go to VideoUriHandler variant 0. playerComposable supplies the content,
+                // Clicks go to VideoUriHandler variant 0. floatingButtonIconComposable supplies the content,
                 // which is ScreenContent variant 2.
-                L0_2.a(new VideoUriHandler(this.mediaState, this.onPlayVideo, 0), null, null, 0L, 0L, null, null, ScreenComposables.playerComposable, composer, 12582912);
+                L0_2.a(new VideoUriHandler(this.mediaState, this.onPlayVideo, 0), null, null, 0L, 0L, null, null, ScreenComposables.floatingButtonIconComposable, composer, 12582912);
             }
         }
         return r7.y_2.a;
