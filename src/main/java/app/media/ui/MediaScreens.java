@@ -102,7 +102,7 @@ public final class MediaScreens {
         PullRefreshState refreshState = PullRefreshState.remember(composer);
         ComposeSupport.launchedEffect(isRefreshing, new RefreshStateEffect(isRefreshing, refreshState, null), composer);
         ComposeSupport.launchedEffect(refreshState.isRefreshing(), new RefreshRequestEffect(refreshState, (functions.Function0) onRefresh::c, null), composer);
-        Material3.Scaffold(null, new medialist.StreamDialog(preferences, onSave), null, new StoragePermissionEffect(preferences, permissionState, mediaState, onPlayVideo),
+        Material3.Scaffold(null, new medialist.StreamDialog(preferences, onSave), null, new FloatingPlayButton(preferences, permissionState, mediaState, onPlayVideo),
                 new MediaPickerScreenContent(refreshState, (PermissionState) permissionState, (ItemActions) mediaState, (MediaActions) preferences,
                         callback(onPlayVideo), callback(onFolderClick), callback(onShare), onUriAction::i, callback(onDeleteVideoClick),
                         callback(onDeleteFolderClick)), composer);

@@ -1,7 +1,7 @@
 package app.media.ui;
 
 /**
- * a() always returns o5.e_2.a, the status StoragePermissionEffect requires before showing its
+ * a() always returns o5.e_2.a, the status FloatingPlayButton requires before showing its
  * button. b() returns an empty string and c() does nothing.
  */
 public final class NoOpStoragePermissionState implements o5.b_2 {

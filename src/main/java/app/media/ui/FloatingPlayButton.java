@@ -9,13 +9,13 @@ import state.MediaState;
  * The floating button shows only when showFloatingButton is true and the status equals o5.e_2.a.
  * When the preference is off, a() is never called.
  */
-public final class StoragePermissionEffect implements E7.e_2 {
+public final class FloatingPlayButton implements E7.e_2 {
     public final AppPreferences preferences;
     public final o5.b_2 storagePermissionState;
     public final MediaState mediaState;
     public final E7.c_2 onPlayVideo;
 
-    public StoragePermissionEffect(AppPreferences preferences, o5.b_2 storagePermissionState, MediaState mediaState, E7.c_2 onPlayVideo) {
+    public FloatingPlayButton(AppPreferences preferences, o5.b_2 storagePermissionState, MediaState mediaState, E7.c_2 onPlayVideo) {
         this.preferences = preferences;
         this.storagePermissionState = storagePermissionState;
         this.mediaState = mediaState;
