@@ -5,7 +5,7 @@ import androidx.lifecycle.S_2;
 import app.media.state.MediaState;
 import app.media.ui.MediaScreens;
 import app.media.ui.NoOpUriStringHandler;
-import app.mediapicker.folder.FolderSelectionHandler;
+import app.mediapicker.folder.DeleteHandler;
 import app.mediapicker.folder.MediaPickerFolderUiState;
 import app.mediapicker.folder.MediaPickerFolderViewModel;
 import app.mediapicker.screen.FolderScreenKt;
@@ -27,7 +27,7 @@ public final class BrowseScreens {
         E7.a_2 onRefresh = () -> MediaScreens.sync(viewModel.mediaSynchronizer, viewModel.mutableUiState, new MediaPickerFolderUiState(true));
         AddToSyncHandler onAddToSync = (AddToSyncHandler) ComposeSupport.remember(() -> new AddToSyncHandler(viewModel.mediaInfoSynchronizer, S_2.k(viewModel)), composer);
         FolderScreenKt.FolderScreen(viewModel.folderPath, state, preferences, uiState.refreshing, onNavigateUp, onVideoClick, null,
-                new FolderSelectionHandler(viewModel, 1), new NoOpUriStringHandler(), onAddToSync, onRefresh, onFolderClick, composer, changed, 0);
+                new DeleteHandler(viewModel, 1), new NoOpUriStringHandler(), onAddToSync, onRefresh, onFolderClick, composer, changed, 0);
     }
 
     /** A one-line text field with a leading icon; typing hands the new text to onValueChange. */

@@ -55,8 +55,8 @@ public final class MediaScreens {
                             (kotlin.coroutines.Continuation) c), 3);
             return r7.y_2.a;
         };
-        screen(state, preferences, uiState.refreshing, permission, onPlayVideo, onFolderClick, onRefresh, null, new PathSelectedHandler(viewModel, 0),
-                new NoOpUriStringHandler(), new PathSelectedHandler(viewModel, 1), onSave, composer);
+        screen(state, preferences, uiState.refreshing, permission, onPlayVideo, onFolderClick, onRefresh, null, new DeleteHandler(viewModel, 0),
+                new NoOpUriStringHandler(), new DeleteHandler(viewModel, 1), onSave, composer);
     }
 
     /**

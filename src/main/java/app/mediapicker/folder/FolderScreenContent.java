@@ -27,7 +27,7 @@ public final class FolderScreenContent implements E7.f_2 {
     public final Preferences preferences;
     public final S.o_2 state;
 
-    public FolderScreenContent(S.o_2 state, MediaState mediaState, Preferences preferences, E7.c_2 onPlayVideo, E7.c_2 onVideoClick, E7.c_2 onFolderSelect, E7.e_2 content, FolderSelectionHandler onDeleteVideo, AddToSyncHandler onAddToSync) {
+    public FolderScreenContent(S.o_2 state, MediaState mediaState, Preferences preferences, E7.c_2 onPlayVideo, E7.c_2 onVideoClick, E7.c_2 onFolderSelect, E7.e_2 content, DeleteHandler onDeleteVideo, AddToSyncHandler onAddToSync) {
         this.state = state;
         this.mediaState = mediaState;
         this.preferences = preferences;

@@ -32,7 +32,7 @@ public final class FolderScreenHost implements E7.e_2 {
      * onDeleteVideoClick and onAddToSync take narrower types than their fields. i() casts back to
      * those types, so only these two classes ever reach FolderScreen.
      */
-    public FolderScreenHost(String folderPath, MediaState mediaState, Preferences preferences, boolean allowSelection, E7.a_2 onNavigateUp, E7.c_2 onPlayVideo, E7.c_2 onVideoClick, FolderSelectionHandler onDeleteVideoClick, E7.e_2 content, AddToSyncHandler onAddToSync, E7.a_2 onBack, E7.c_2 onFolderClick, int changedBits, int changedBits2) {
+    public FolderScreenHost(String folderPath, MediaState mediaState, Preferences preferences, boolean allowSelection, E7.a_2 onNavigateUp, E7.c_2 onPlayVideo, E7.c_2 onVideoClick, DeleteHandler onDeleteVideoClick, E7.e_2 content, AddToSyncHandler onAddToSync, E7.a_2 onBack, E7.c_2 onFolderClick, int changedBits, int changedBits2) {
         this.folderPath = folderPath;
         this.mediaState = mediaState;
         this.preferences = preferences;
@@ -73,7 +73,7 @@ public final class FolderScreenHost implements E7.e_2 {
         F7.j_2.f(onAddToSync, "$onAddToSync");
         // changedBits goes through X with bit 0 forced on, and changedBits2 goes through
         // unchanged. For example, a changedBits of 6 is passed as 7.
-        FolderScreenKt.FolderScreen(folderPath, mediaState, preferences, this.allowSelection, onNavigateUp, onPlayVideo, this.onVideoClick, (FolderSelectionHandler) onDeleteVideoClick, this.content, (AddToSyncHandler) onAddToSync, this.onBack, this.onFolderClick, composer, U.d_2.X(this.changedBits | 1), U.d_2.X(this.changedBits2));
+        FolderScreenKt.FolderScreen(folderPath, mediaState, preferences, this.allowSelection, onNavigateUp, onPlayVideo, this.onVideoClick, (DeleteHandler) onDeleteVideoClick, this.content, (AddToSyncHandler) onAddToSync, this.onBack, this.onFolderClick, composer, U.d_2.X(this.changedBits | 1), U.d_2.X(this.changedBits2));
         return y_2.a;
     }
 }

@@ -2,10 +2,10 @@ package app.mediapicker.screen;
 
 import app.media.state.MediaState;
 import app.mediainfo.ui.SettingsPanelContent;
-import app.mediapicker.folder.RefreshRequestUpdate;
 import app.mediapicker.folder.ContentSingletons;
+import app.mediapicker.folder.DeleteHandler;
 import app.mediapicker.folder.FolderScreenContent;
-import app.mediapicker.folder.FolderSelectionHandler;
+import app.mediapicker.folder.RefreshRequestUpdate;
 import app.mediapicker.folder.RefreshingUpdate;
 import app.model.Preferences;
 import app.sync.AddToSyncHandler;
@@ -23,7 +23,7 @@ public final class FolderScreenKt {
 
     /** onPlayVideo takes a video's Uri, onFolderClick a subfolder's path; onRefresh rescans. */
     public static void FolderScreen(String folderPath, MediaState mediaState, Preferences preferences, boolean isRefreshing, E7.a_2 onNavigateUp,
-            E7.c_2 onPlayVideo, E7.c_2 onVideoClick, FolderSelectionHandler onDelete, E7.e_2 onUriAction, AddToSyncHandler onAddToSync,
+            E7.c_2 onPlayVideo, E7.c_2 onVideoClick, DeleteHandler onDelete, E7.e_2 onUriAction, AddToSyncHandler onAddToSync,
             E7.a_2 onRefresh, E7.c_2 onFolderClick, U.r_2 composer, int changed, int changed1) {
         PullRefreshState refreshState = PullRefreshState.remember(composer);
         ComposeSupport.launchedEffect(isRefreshing, new RefreshingUpdate(isRefreshing, refreshState, null), composer);

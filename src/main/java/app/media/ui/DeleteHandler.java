@@ -10,11 +10,11 @@ import model.Folder;
  * Variant 0 takes a path String and every other variant takes a Folder. Either way, the one item
  * becomes a List and a delete task is launched in viewModelScope.
  */
-public final class PathSelectedHandler implements E7.c_2 {
+public final class DeleteHandler implements E7.c_2 {
     public final int variant;
     public final MediaViewModel viewModel;
 
-    public PathSelectedHandler(MediaViewModel mediaViewModel, int variant) {
+    public DeleteHandler(MediaViewModel mediaViewModel, int variant) {
         this.variant = variant;
         this.viewModel = mediaViewModel;
     }

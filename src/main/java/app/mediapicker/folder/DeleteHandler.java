@@ -14,10 +14,10 @@ import r7.y_2;
  * tag 0 treats the argument as a path String, and any other tag treats it as a MediaItem. Either
  * way a list built from that single value goes to a delete task.
  */
-public final class FolderSelectionHandler implements E7.c_2 {
+public final class DeleteHandler implements E7.c_2 {
     public final MediaPickerFolderViewModel viewModel;
 
-    public FolderSelectionHandler(MediaPickerFolderViewModel mediaPickerFolderViewModel, int tag) {
+    public DeleteHandler(MediaPickerFolderViewModel mediaPickerFolderViewModel, int tag) {
         this.tag = tag;
         this.viewModel = mediaPickerFolderViewModel;
     }
