@@ -42,37 +42,37 @@ import util.ComposeUtils;
  */
 public final class MediaPickerScreenContent implements Function3 {
     public final PullRefreshState refreshState;
-    public final PermissionState uiState;
+    public final PermissionState permissionState;
     public final ItemActions itemActions;
     public final MediaActions mediaActions;
-    public final Callback onSelectChanged;
-    public final Callback onPickMedia;
-    public final Callback onMediaClick;
-    public final Function2 onRefresh;
-    public final Callback onPermissionRequest;
-    public final Callback onEmptyClick;
+    public final Callback onVideoClick;
+    public final Callback onFolderClick;
+    public final Callback onShare;
+    public final Function2 onUriAction;
+    public final Callback onDeleteVideoClick;
+    public final Callback onDeleteFolderClick;
 
     public MediaPickerScreenContent(
         PullRefreshState refreshState,
-        PermissionState uiState,
+        PermissionState permissionState,
         ItemActions itemActions,
         MediaActions mediaActions,
-        Callback onSelectChanged,
-        Callback onPickMedia,
-        Callback onMediaClick,
-        Function2 onRefresh,
-        Callback onPermissionRequest,
-        Callback onEmptyClick) {
+        Callback onVideoClick,
+        Callback onFolderClick,
+        Callback onShare,
+        Function2 onUriAction,
+        Callback onDeleteVideoClick,
+        Callback onDeleteFolderClick) {
         this.refreshState = refreshState;
-        this.uiState = uiState;
+        this.permissionState = permissionState;
         this.itemActions = itemActions;
         this.mediaActions = mediaActions;
-        this.onSelectChanged = onSelectChanged;
-        this.onPickMedia = onPickMedia;
-        this.onMediaClick = onMediaClick;
-        this.onRefresh = onRefresh;
-        this.onPermissionRequest = onPermissionRequest;
-        this.onEmptyClick = onEmptyClick;
+        this.onVideoClick = onVideoClick;
+        this.onFolderClick = onFolderClick;
+        this.onShare = onShare;
+        this.onUriAction = onUriAction;
+        this.onDeleteVideoClick = onDeleteVideoClick;
+        this.onDeleteFolderClick = onDeleteFolderClick;
     }
 
     @Override
@@ -139,10 +139,10 @@ public final class MediaPickerScreenContent implements Function3 {
                 }
                 ComposeSupport.update(NodeUpdaters.SET_MODIFIER, composer, materializedColumnModifier);
                 // A status counts as granted only when it equals GrantedStatus.
-                PermissionStatus status = this.uiState.getStatus();
+                PermissionStatus status = this.permissionState.getStatus();
                 Intrinsics.checkNotNullParameter(status, "<this>");
                 boolean isGranted = status.equals(GrantedStatus.INSTANCE);
-                PermissionStatus secondStatus = this.uiState.getStatus();
+                PermissionStatus secondStatus = this.permissionState.getStatus();
                 Intrinsics.checkNotNullParameter(secondStatus, "<this>");
                 boolean shouldShowRationale;
                 // The status is read a second time here. A rationale is never shown once granted,
@@ -155,23 +155,22 @@ public final class MediaPickerScreenContent implements Function3 {
                     }
                     shouldShowRationale = ((DeniedStatus) secondStatus).shouldShowRationale;
                 }
-                String permission = this.uiState.getPermission();
+                String permission = this.permissionState.getPermission();
                 // The fixed group key keeps the remembered request action in a stable slot across
                 // recompositions.
                 composer.startReplaceGroup(-1873723411);
-                PermissionState permissionState = this.uiState;
-                boolean stateChanged = composer.changed(permissionState);
+                boolean stateChanged = composer.changed(this.permissionState);
                 Object requestAction = composer.rememberedValue();
                 // A new PermissionAction is made only when permissionState changed or nothing is
                 // remembered yet. Otherwise PermissionGate receives the same instance.
                 if (stateChanged || requestAction == ComposerConstants.EMPTY) {
-                    requestAction = new PermissionAction(permissionState, 0);
+                    requestAction = new PermissionAction(this.permissionState, 0);
                     composer.updateRememberedValue(requestAction);
                 }
                 // This closes the replace group only. The two later end(true) calls close the
                 // column node and then the box node, in that order.
                 composer.end(false);
-                PermissionGate.show(isGranted, shouldShowRationale, permission, (Function0) requestAction, ComposableLambdas.remember(1762230060, new MediaScreenContent(this.itemActions, this.mediaActions, this.onSelectChanged, this.onPickMedia, this.onMediaClick, this.onRefresh, this.onPermissionRequest, this.onEmptyClick), composer), composer, 24576);
+                PermissionGate.show(isGranted, shouldShowRationale, permission, (Function0) requestAction, ComposableLambdas.remember(1762230060, new MediaScreenContent(this.itemActions, this.mediaActions, this.onVideoClick, this.onFolderClick, this.onShare, this.onUriAction, this.onDeleteVideoClick, this.onDeleteFolderClick), composer), composer, 24576);
                 composer.end(true);
                 // This is emitted after the column is closed, so the indicator is a sibling inside
                 // the box, drawn over the content at top center.
