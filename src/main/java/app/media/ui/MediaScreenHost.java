@@ -8,7 +8,7 @@ import state.MediaState;
  * when invoked. A new MediaScreen parameter needs a field, a constructor argument and a call
  * argument here.
  */
-public final class PlayerScreenContent implements E7.e_2 {
+public final class MediaScreenHost implements E7.e_2 {
     public final MediaState mediaState;
     public final AppPreferences preferences;
     public final boolean isEnabled;
@@ -26,7 +26,7 @@ public final class PlayerScreenContent implements E7.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public PlayerScreenContent(MediaState mediaState, AppPreferences preferences, boolean isEnabled, o5.b_2 storagePermissionState,
+    public MediaScreenHost(MediaState mediaState, AppPreferences preferences, boolean isEnabled, o5.b_2 storagePermissionState,
             E7.c_2 onItemClick, E7.c_2 onPlayVideo, E7.a_2 onRefresh, E7.c_2 onShare, E7.c_2 onDeleteVideoClick,
             E7.e_2 onUriAction, E7.c_2 onDeleteFolderClick, E7.c_2 onDeleteFolderConfirm, E7.a_2 onClose,
             int changed, int changed1, int defaults) {
