@@ -12,19 +12,19 @@ import state.SuccessState;
 public final class MediaScreenContent implements E7.e_2 {
     public final MediaState mediaState;
     public final AppPreferences preferences;
-    public final E7.c_2 onItemClick;
-    public final E7.c_2 onPlayVideo;
+    public final E7.c_2 onVideoClick;
+    public final E7.c_2 onFolderClick;
     public final E7.c_2 onShare;
     public final E7.e_2 onUriAction;
     public final E7.c_2 onDeleteVideoClick;
     public final E7.c_2 onDeleteFolderClick;
 
-    public MediaScreenContent(MediaState mediaState, AppPreferences preferences, E7.c_2 onItemClick, E7.c_2 onPlayVideo,
+    public MediaScreenContent(MediaState mediaState, AppPreferences preferences, E7.c_2 onVideoClick, E7.c_2 onFolderClick,
             E7.c_2 onShare, E7.e_2 onUriAction, E7.c_2 onDeleteVideoClick, E7.c_2 onDeleteFolderClick) {
         this.mediaState = mediaState;
         this.preferences = preferences;
-        this.onItemClick = onItemClick;
-        this.onPlayVideo = onPlayVideo;
+        this.onVideoClick = onVideoClick;
+        this.onFolderClick = onFolderClick;
         this.onShare = onShare;
         this.onUriAction = onUriAction;
         this.onDeleteVideoClick = onDeleteVideoClick;
@@ -43,7 +43,7 @@ public final class MediaScreenContent implements E7.e_2 {
         // other state looks to MediaList the same as a SuccessState whose folder is null.
         boolean isLoading = state instanceof LoadingState;
         SuccessState success = state instanceof SuccessState ? (SuccessState) state : null;
-        MediaListContent.MediaList(isLoading, success != null ? success.folder : null, this.preferences, this.onItemClick, this.onPlayVideo, this.onShare, this.onUriAction, this.onDeleteVideoClick, this.onDeleteFolderClick, composer, 576);
+        MediaListContent.MediaList(isLoading, success != null ? success.folder : null, this.preferences, this.onVideoClick, this.onFolderClick, this.onShare, this.onUriAction, this.onDeleteVideoClick, this.onDeleteFolderClick, composer, 576);
         return r7.y_2.a;
     }
 }

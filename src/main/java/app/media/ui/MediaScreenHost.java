@@ -13,8 +13,8 @@ public final class MediaScreenHost implements E7.e_2 {
     public final AppPreferences preferences;
     public final boolean isEnabled;
     public final o5.b_2 storagePermissionState;
-    public final E7.c_2 onItemClick;
     public final E7.c_2 onPlayVideo;
+    public final E7.c_2 onFolderClick;
     public final E7.a_2 onRefresh;
     public final E7.c_2 onShare;
     public final E7.c_2 onDeleteVideoClick;
@@ -27,15 +27,15 @@ public final class MediaScreenHost implements E7.e_2 {
     public final int defaults;
 
     public MediaScreenHost(MediaState mediaState, AppPreferences preferences, boolean isEnabled, o5.b_2 storagePermissionState,
-            E7.c_2 onItemClick, E7.c_2 onPlayVideo, E7.a_2 onRefresh, E7.c_2 onShare, E7.c_2 onDeleteVideoClick,
+            E7.c_2 onPlayVideo, E7.c_2 onFolderClick, E7.a_2 onRefresh, E7.c_2 onShare, E7.c_2 onDeleteVideoClick,
             E7.e_2 onUriAction, E7.c_2 onDeleteFolderClick, E7.c_2 onDeleteFolderConfirm, E7.a_2 onClose,
             int changed, int changed1, int defaults) {
         this.mediaState = mediaState;
         this.preferences = preferences;
         this.isEnabled = isEnabled;
         this.storagePermissionState = storagePermissionState;
-        this.onItemClick = onItemClick;
         this.onPlayVideo = onPlayVideo;
+        this.onFolderClick = onFolderClick;
         this.onRefresh = onRefresh;
         this.onShare = onShare;
         this.onDeleteVideoClick = onDeleteVideoClick;
@@ -67,7 +67,7 @@ public final class MediaScreenHost implements E7.e_2 {
         // raw.
         int updatedChanged = U.d_2.X(this.changed | 1);
         int updatedChanged1 = U.d_2.X(this.changed1);
-        MediaScreens.MediaScreen(state, prefs, this.isEnabled, this.storagePermissionState, this.onItemClick, this.onPlayVideo, this.onRefresh, this.onShare, deleteVideoClick, this.onUriAction, deleteFolderClick, this.onDeleteFolderConfirm, this.onClose, composer, updatedChanged, updatedChanged1, this.defaults);
+        MediaScreens.MediaScreen(state, prefs, this.isEnabled, this.storagePermissionState, this.onPlayVideo, this.onFolderClick, this.onRefresh, this.onShare, deleteVideoClick, this.onUriAction, deleteFolderClick, this.onDeleteFolderConfirm, this.onClose, composer, updatedChanged, updatedChanged1, this.defaults);
         return r7.y_2.a;
     }
 }

@@ -61,7 +61,7 @@ public final class ScreenContent implements E7.e_2 {
                         remembered = new FunctionBlock(8);
                         composer.e0(remembered);
                     }
-                    E7.c_2 onItemClick = (E7.c_2) remembered;
+                    E7.c_2 onPlayVideo = (E7.c_2) remembered;
                     composer.r(false);
                     composer.U(642633483);
                     Object remembered2 = composer.K();
@@ -69,7 +69,7 @@ public final class ScreenContent implements E7.e_2 {
                         remembered2 = new FunctionBlock(9);
                         composer.e0(remembered2);
                     }
-                    E7.c_2 onPlayVideo = (E7.c_2) remembered2;
+                    E7.c_2 onFolderClick = (E7.c_2) remembered2;
                     composer.r(false);
                     composer.U(642634795);
                     Object remembered3 = composer.K();
@@ -91,7 +91,7 @@ public final class ScreenContent implements E7.e_2 {
                     // onDeleteFolderConfirm and onClose. A change to MediaScreen's parameters
                     // needs the same edit here and in variants 5 and default. That includes the
                     // three trailing ints.
-                    MediaScreens.MediaScreen(loading, preferences, false, null, onItemClick, onPlayVideo, null, null, onDeleteVideoClick, null, onDeleteFolderClick, null, null, composer, 100884550, 6, 6860);
+                    MediaScreens.MediaScreen(loading, preferences, false, null, onPlayVideo, onFolderClick, null, null, onDeleteVideoClick, null, onDeleteFolderClick, null, null, composer, 100884550, 6, 6860);
                 }
                 return r7.y_2.a;
             }
@@ -139,7 +139,7 @@ public final class ScreenContent implements E7.e_2 {
                         remembered = new FunctionBlock(12);
                         composer.e0(remembered);
                     }
-                    E7.c_2 onItemClick = (E7.c_2) remembered;
+                    E7.c_2 onPlayVideo = (E7.c_2) remembered;
                     composer.r(false);
                     composer.U(-1001459797);
                     Object remembered2 = composer.K();
@@ -147,7 +147,7 @@ public final class ScreenContent implements E7.e_2 {
                         remembered2 = new FunctionBlock(13);
                         composer.e0(remembered2);
                     }
-                    E7.c_2 onPlayVideo = (E7.c_2) remembered2;
+                    E7.c_2 onFolderClick = (E7.c_2) remembered2;
                     composer.r(false);
                     composer.U(-1001458485);
                     Object remembered3 = composer.K();
@@ -165,7 +165,7 @@ public final class ScreenContent implements E7.e_2 {
                     }
                     E7.c_2 onDeleteFolderClick = (E7.c_2) remembered4;
                     composer.r(false);
-                    MediaScreens.MediaScreen(loading, preferences, false, null, onItemClick, onPlayVideo, null, null, onDeleteVideoClick, null, onDeleteFolderClick, null, null, composer, 100884550, 6, 6860);
+                    MediaScreens.MediaScreen(loading, preferences, false, null, onPlayVideo, onFolderClick, null, null, onDeleteVideoClick, null, onDeleteFolderClick, null, null, composer, 100884550, 6, 6860);
                 }
                 return r7.y_2.a;
             }
@@ -184,7 +184,7 @@ public final class ScreenContent implements E7.e_2 {
                         remembered = new FunctionBlock(16);
                         composer.e0(remembered);
                     }
-                    E7.c_2 onItemClick = (E7.c_2) remembered;
+                    E7.c_2 onPlayVideo = (E7.c_2) remembered;
                     composer.r(false);
                     composer.U(-773751570);
                     Object remembered2 = composer.K();
@@ -192,7 +192,7 @@ public final class ScreenContent implements E7.e_2 {
                         remembered2 = new FunctionBlock(17);
                         composer.e0(remembered2);
                     }
-                    E7.c_2 onPlayVideo = (E7.c_2) remembered2;
+                    E7.c_2 onFolderClick = (E7.c_2) remembered2;
                     composer.r(false);
                     composer.U(-773750258);
                     Object remembered3 = composer.K();
@@ -210,7 +210,7 @@ public final class ScreenContent implements E7.e_2 {
                     }
                     E7.c_2 onDeleteFolderClick = (E7.c_2) remembered4;
                     composer.r(false);
-                    MediaScreens.MediaScreen(loading, preferences, false, null, onItemClick, onPlayVideo, null, null, onDeleteVideoClick, null, onDeleteFolderClick, null, null, composer, 100884550, 6, 6860);
+                    MediaScreens.MediaScreen(loading, preferences, false, null, onPlayVideo, onFolderClick, null, null, onDeleteVideoClick, null, onDeleteFolderClick, null, null, composer, 100884550, 6, 6860);
                 }
                 return r7.y_2.a;
             }
