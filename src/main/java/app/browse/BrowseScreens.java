@@ -22,7 +22,7 @@ public final class BrowseScreens {
     /** onVideoClick takes a video's Uri, onFolderClick a subfolder's path. */
     public static void FolderScreen(MediaPickerFolderViewModel viewModel, E7.c_2 onVideoClick, E7.c_2 onFolderClick, E7.a_2 onNavigateUp, U.r_2 composer, int changed) {
         MediaState state = (MediaState) ComposeSupport.collectAsState(viewModel.mediaState, composer).getValue();
-        Preferences preferences = (Preferences) ComposeSupport.collectAsState(viewModel.mediaInfo, composer).getValue();
+        Preferences preferences = (Preferences) ComposeSupport.collectAsState(viewModel.preferencesState, composer).getValue();
         MediaPickerFolderUiState uiState = (MediaPickerFolderUiState) ComposeSupport.collectAsState(viewModel.uiState, composer).getValue();
         E7.a_2 onRefresh = () -> MediaScreens.sync(viewModel.mediaSynchronizer, viewModel.mutableUiState, new MediaPickerFolderUiState(true));
         AddToSyncHandler onAddToSync = (AddToSyncHandler) ComposeSupport.remember(() -> new AddToSyncHandler(viewModel.mediaInfoSynchronizer, S_2.k(viewModel)), composer);

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.ads.Tj;
 import media.permission.MediaRequestHelper;
 
 public final class MediaPickerFolderViewModel extends Y_2 {
-    public final L_2 mediaInfo;
+    public final L_2 preferencesState;
     public final MediaRepository mediaInfoSynchronizer;
     public final MediaRequestHelper mediaService;
     public final L_2 mediaState;
@@ -36,10 +36,10 @@ public final class MediaPickerFolderViewModel extends Y_2 {
     public final L_2 uiState;
 
     /**
-     * folderRepository and tj are not checked like the other arguments. A null fails only when
+     * folderRepository and appContainer are not checked like the other arguments. A null fails only when
      * first dereferenced below.
      */
-    public MediaPickerFolderViewModel(MediaFolderRepository folderRepository, P savedStateHandle, MediaRequestHelper mediaService, Tj tj, MediaRepository mediaInfoSynchronizer, MediaRepository2 mediaSynchronizer) {
+    public MediaPickerFolderViewModel(MediaFolderRepository folderRepository, P savedStateHandle, MediaRequestHelper mediaService, Tj appContainer, MediaRepository mediaInfoSynchronizer, MediaRepository2 mediaSynchronizer) {
         F7.j_2.f(savedStateHandle, "savedStateHandle");
         F7.j_2.f(mediaService, "mediaService");
         F7.j_2.f(mediaInfoSynchronizer, "mediaInfoSynchronizer");
@@ -64,6 +64,6 @@ public final class MediaPickerFolderViewModel extends Y_2 {
         // Both flows use the view model's scope and U_2.a(5000L, 2). The last arguments are
         // MediaStateLoading.INSTANCE here and default settings below.
         this.mediaState = Q_2.n(new OffsetCollectorFlow(folderFlow, 1), S_2.k(this), U_2.a(5000L, 2), MediaStateLoading.INSTANCE);
-        this.mediaInfo = Q_2.n((S7.e_2) ((t_2) tj.M).N, S_2.k(this), U_2.a(5000L, 2), new model.Settings());
+        this.preferencesState = Q_2.n((S7.e_2) ((t_2) appContainer.M).N, S_2.k(this), U_2.a(5000L, 2), new model.Settings());
     }
 }
