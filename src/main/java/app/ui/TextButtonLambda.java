@@ -9,8 +9,8 @@ import R.N3;
  * kinds 2 and 3 never emit anything.
  */
 public final class TextButtonLambda implements E7.f_2 {
-    public static final TextButtonLambda textButtonLabel = new TextButtonLambda(0);
-    public static final TextButtonLambda textButtonAltLabel = new TextButtonLambda(1);
+    public static final TextButtonLambda okLabel = new TextButtonLambda(0);
+    public static final TextButtonLambda cancelLabel = new TextButtonLambda(1);
     public static final TextButtonLambda emptyContent = new TextButtonLambda(2);
     public static final TextButtonLambda emptyContentAlt = new TextButtonLambda(3);
     public final int kind;
