@@ -5,7 +5,7 @@ import app.net.AppUtils;
 /**
  * Forwards all captured values to AppUtils.InfoCard in constructor order.
  */
-public final class TitledContentLambda2 implements E7.e_2 {
+public final class InfoCardLambda implements E7.e_2 {
     public final String title;
     public final g0.o_2 modifier;
     public final String subtitle;
@@ -15,7 +15,7 @@ public final class TitledContentLambda2 implements E7.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TitledContentLambda2(String str, g0.o_2 modifier, String str2, t0.e_2 icon, boolean z, E7.e_2 content, int i, int i2) {
+    public InfoCardLambda(String str, g0.o_2 modifier, String str2, t0.e_2 icon, boolean z, E7.e_2 content, int i, int i2) {
         this.title = str;
         this.modifier = modifier;
         this.subtitle = str2;
