@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements E7.e_2 {
             case 9:
                 U.r_2 composer10 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer10.A()) {
-                    c0.a_2 content3 = ContentSingletons.emptyStateContent;
+                    c0.a_2 content3 = ContentSingletons.backIconContent;
                     // Unlike kinds 11 onward, no modifier is passed here and the last integer is
                     // 30 rather than 28. Keep the modifier slot and that integer in step.
                     u0_2.d(this.onClick, null, false, null, null, content3, composer10, 196608, 30);

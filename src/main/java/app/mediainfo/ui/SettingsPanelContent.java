@@ -206,7 +206,7 @@ public final class SettingsPanelContent implements E7.e_2 {
                         composer.P();
                     } else if (((Preferences) context).showMenu) {
                         L0_2.a(new VideoUriHandler((MenuState) extra, (E7.c_2) state, 1), null, null, 0L, 0L, null,
-                                null, ContentSingletons.errorStateContent, composer, 12582912);
+                                null, ContentSingletons.playIconContent, composer, 12582912);
                     }
                     return r7.y_2.a;
                 }

@@ -5,13 +5,11 @@ package app.mediapicker.folder;
  * callbacks.
  */
 public abstract class ContentSingletons {
-    public static final c0.a_2 emptyStateContent;
-    public static final c0.a_2 errorStateContent;
+    public static final c0.a_2 backIconContent;
+    public static final c0.a_2 playIconContent;
 
     static {
-        PreviewContentLambda previewContentLambda = PreviewContentLambda.textPreview;
-        emptyStateContent = new c0.a_2(2144400508, previewContentLambda, false);
-        PreviewContentLambda previewContentLambda2 = PreviewContentLambda.contentPreview;
-        errorStateContent = new c0.a_2(-1543470815, previewContentLambda2, false);
+        backIconContent = new c0.a_2(2144400508, PreviewContentLambda.backIcon, false);
+        playIconContent = new c0.a_2(-1543470815, PreviewContentLambda.playIcon, false);
     }
 }

@@ -9,12 +9,12 @@ import app.ui.icons.AppIcons;
 import r7.y_2;
 
 /**
- * One class holds two stateless callbacks. tag 0 draws the empty-state icon with a label, and any
- * other tag draws the error-state icon with no label.
+ * One class holds two stateless callbacks. tag 0 draws the back icon with a label, and any
+ * other tag draws the play icon with no label.
  */
 public final class PreviewContentLambda implements E7.e_2 {
-    public static final PreviewContentLambda textPreview = new PreviewContentLambda(0);
-    public static final PreviewContentLambda contentPreview = new PreviewContentLambda(1);
+    public static final PreviewContentLambda backIcon = new PreviewContentLambda(0);
+    public static final PreviewContentLambda playIcon = new PreviewContentLambda(1);
     public final int tag;
 
     public PreviewContentLambda(int tag) {
@@ -29,7 +29,7 @@ public final class PreviewContentLambda implements E7.e_2 {
                 // The second argument is masked with 11. When the result is 2 and composer.A()
                 // holds, the icon call is bypassed and P() runs instead.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.A()) {
-                    Q0_2.a(AppIcons.emptyStateIcon, W4.b_2.J(2131886492, composer), null, 0L, composer, 0, 12);
+                    Q0_2.a(AppIcons.backIcon, W4.b_2.J(2131886492, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.P();
                 }
@@ -37,7 +37,7 @@ public final class PreviewContentLambda implements E7.e_2 {
             default:
                 r_2 composer2 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.A()) {
-                    Q0_2.a(AppIcons.errorStateIcon, null, null, 0L, composer2, 48, 12);
+                    Q0_2.a(AppIcons.playIcon, null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.P();
                 }

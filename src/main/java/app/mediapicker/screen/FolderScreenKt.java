@@ -30,7 +30,7 @@ public final class FolderScreenKt {
         ComposeSupport.launchedEffect(refreshState.isRefreshing(), new RefreshRequestUpdate(refreshState, onRefresh, null), composer);
         E7.e_2 topBar = (c, f) -> {
             E7.e_2 back = (c2, f2) -> {
-                R.u0_2.d(onNavigateUp, null, true, null, null, ContentSingletons.emptyStateContent, c2, 0, 0);
+                R.u0_2.d(onNavigateUp, null, true, null, null, ContentSingletons.backIconContent, c2, 0, 0);
                 return r7.y_2.a;
             };
             E7.e_2 title = (c2, f2) -> {

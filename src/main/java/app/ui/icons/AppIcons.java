@@ -4,8 +4,8 @@ import vector.VectorImage;
 
 /** The folder screen's icons. */
 public final class AppIcons {
-    public static final t0.e_2 emptyStateIcon = new VectorImage("Filled.ArrowBack");
-    public static final t0.e_2 errorStateIcon = new VectorImage("Filled.PlayArrow");
+    public static final t0.e_2 backIcon = new VectorImage("Filled.ArrowBack");
+    public static final t0.e_2 playIcon = new VectorImage("Filled.PlayArrow");
 
     private AppIcons() {
     }
