@@ -86,10 +86,10 @@ public final class FolderScreenContent implements E7.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Loading and loaded are tested separately. Any other MediaState yields false and null
             // data.
-            boolean z = this.mediaState instanceof MediaStateLoading;
+            boolean isLoading = this.mediaState instanceof MediaStateLoading;
             MediaState mediaState = this.mediaState;
             MediaStateLoaded loaded = mediaState instanceof MediaStateLoaded ? (MediaStateLoaded) mediaState : null;
-            MediaContentKt.MediaContent(z, loaded != null ? loaded.data : null, this.preferences, this.onPlayVideo, this.onVideoClick, this.onFolderSelect, this.content, this.onDeleteVideo, this.onAddToSync, composer, 576);
+            MediaContentKt.MediaContent(isLoading, loaded != null ? loaded.data : null, this.preferences, this.onPlayVideo, this.onVideoClick, this.onFolderSelect, this.content, this.onDeleteVideo, this.onAddToSync, composer, 576);
             // Emitted after MediaContent inside the same container, sharing state with the
             // nested-scroll modifier above.
             S.j_2.a(state, boxScope.a(baseModifier, g0.b_2.M), null, null, 0L, 0L, composer, 0);

@@ -6,8 +6,8 @@ package app.mediapicker.folder;
 public final class MediaPickerFolderUiState {
     public final boolean refreshing;
 
-    public MediaPickerFolderUiState(boolean z) {
-        this.refreshing = z;
+    public MediaPickerFolderUiState(boolean refreshing) {
+        this.refreshing = refreshing;
     }
 
     @Override // java.lang.Object
