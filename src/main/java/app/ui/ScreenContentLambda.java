@@ -30,14 +30,13 @@ import java.util.WeakHashMap;
 public final class ScreenContentLambda implements E7.e_2 {
     public final int kind;
     /**
-     * Every kind hands this action to the control as its click callback, whatever the constructor
-     * parameter is called.
+     * Every kind hands this action to the control as its click callback.
      */
     public final E7.a_2 onClick;
 
-    public ScreenContentLambda(E7.a_2 screenContent, int i) {
-        this.kind = i;
-        this.onClick = screenContent;
+    public ScreenContentLambda(E7.a_2 onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
     }
 
     @Override
