@@ -13,10 +13,10 @@ public final class DialogWrapper implements E7.e_2 {
     public final E7.c_2 onDone;
     public final int changed;
 
-    public DialogWrapper(E7.a_2 a_2Var, E7.c_2 c_2Var, int changed, int variant) {
+    public DialogWrapper(E7.a_2 onDismiss, E7.c_2 onDone, int changed, int variant) {
         this.variant = variant;
-        this.onDismiss = a_2Var;
-        this.onDone = c_2Var;
+        this.onDismiss = onDismiss;
+        this.onDone = onDone;
         this.changed = changed;
     }
 
