@@ -55,8 +55,8 @@ public final class MediaScreens {
                             (kotlin.coroutines.Continuation) c), 3);
             return r7.y_2.a;
         };
-        screen(state, preferences, uiState.refreshing, permission, onPlayVideo, onFolderClick, onRefresh, null, new PathSelectedHandler(viewModel, 0),
-                new NoOpUriStringHandler(), new PathSelectedHandler(viewModel, 1), onSave, composer);
+        screen(state, preferences, uiState.refreshing, permission, onPlayVideo, onFolderClick, onRefresh, null, new DeleteHandler(viewModel, 0),
+                new NoOpUriStringHandler(), new DeleteHandler(viewModel, 1), onSave, composer);
     }
 
     /**
@@ -101,8 +101,8 @@ public final class MediaScreens {
             E7.c_2 onDeleteFolderClick, E7.c_2 onSave, U.r_2 composer) {
         PullRefreshState refreshState = PullRefreshState.remember(composer);
         ComposeSupport.launchedEffect(isRefreshing, new RefreshStateEffect(isRefreshing, refreshState, null), composer);
-        ComposeSupport.launchedEffect(refreshState.isRefreshing(), new RefreshCompleteEffect(refreshState, (functions.Function0) onRefresh::c, null), composer);
-        Material3.Scaffold(null, new medialist.StreamDialog(preferences, onSave), null, new StoragePermissionEffect(preferences, permissionState, mediaState, onPlayVideo),
+        ComposeSupport.launchedEffect(refreshState.isRefreshing(), new RefreshRequestEffect(refreshState, (functions.Function0) onRefresh::c, null), composer);
+        Material3.Scaffold(null, new medialist.StreamDialog(preferences, onSave), null, new FloatingPlayButton(preferences, permissionState, mediaState, onPlayVideo),
                 new MediaPickerScreenContent(refreshState, (PermissionState) permissionState, (ItemActions) mediaState, (MediaActions) preferences,
                         callback(onPlayVideo), callback(onFolderClick), callback(onShare), onUriAction::i, callback(onDeleteVideoClick),
                         callback(onDeleteFolderClick)), composer);

@@ -27,7 +27,7 @@ public final class FolderScreenContent implements E7.f_2 {
     public final Preferences preferences;
     public final S.o_2 state;
 
-    public FolderScreenContent(S.o_2 state, MediaState mediaState, Preferences preferences, E7.c_2 onPlayVideo, E7.c_2 onVideoClick, E7.c_2 onFolderSelect, E7.e_2 content, FolderSelectionHandler onDeleteVideo, AddToSyncHandler onAddToSync) {
+    public FolderScreenContent(S.o_2 state, MediaState mediaState, Preferences preferences, E7.c_2 onPlayVideo, E7.c_2 onVideoClick, E7.c_2 onFolderSelect, E7.e_2 content, DeleteHandler onDeleteVideo, AddToSyncHandler onAddToSync) {
         this.state = state;
         this.mediaState = mediaState;
         this.preferences = preferences;
@@ -86,10 +86,10 @@ public final class FolderScreenContent implements E7.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Loading and loaded are tested separately. Any other MediaState yields false and null
             // data.
-            boolean z = this.mediaState instanceof MediaStateLoading;
+            boolean isLoading = this.mediaState instanceof MediaStateLoading;
             MediaState mediaState = this.mediaState;
             MediaStateLoaded loaded = mediaState instanceof MediaStateLoaded ? (MediaStateLoaded) mediaState : null;
-            MediaContentKt.MediaContent(z, loaded != null ? loaded.data : null, this.preferences, this.onPlayVideo, this.onVideoClick, this.onFolderSelect, this.content, this.onDeleteVideo, this.onAddToSync, composer, 576);
+            MediaContentKt.MediaContent(isLoading, loaded != null ? loaded.data : null, this.preferences, this.onPlayVideo, this.onVideoClick, this.onFolderSelect, this.content, this.onDeleteVideo, this.onAddToSync, composer, 576);
             // Emitted after MediaContent inside the same container, sharing state with the
             // nested-scroll modifier above.
             S.j_2.a(state, boxScope.a(baseModifier, g0.b_2.M), null, null, 0L, 0L, composer, 0);
