@@ -14,40 +14,40 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SettingsProvider implements Function0<Object> {
 
-        // 0 and 1: datastore files; 2: app details settings; otherwise: captioning settings
-        public final int kind;
-        public final Context context;
+    // 0 and 1: datastore files; 2: app details settings; otherwise: captioning settings
+    public final int kind;
+    public final Context context;
 
-        public SettingsProvider(Context context, int i) {
-            this.kind = i;
-            this.context = context;
-        }
+    public SettingsProvider(Context context, int i) {
+        this.kind = i;
+        this.context = context;
+    }
 
-        @Override
-        public final Object invoke() {
-            switch (this.kind) {
-                case 0:
-                    Context context = this.context;
-                    // Uses the application context's files dir, so the path is the same whichever
-                    // context was passed.
-                    return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat("app_preferences.json"));
-                case 1:
-                    Context context2 = this.context;
-                    return new File(context2.getApplicationContext().getFilesDir(), "datastore/".concat("player_preferences.json"));
-                case 2:
-                    Context context3 = this.context;
-                    Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                    StringBuilder sb = new StringBuilder("package:");
-                    sb.append(context3.getPackageName());
-                    // The "package:" URI selects this app's own details page.
-                    intent.setData(Uri.parse(sb.toString()));
-                    context3.startActivity(intent);
-                    return Unit.INSTANCE;
-                // Any other kind, negatives included, opens captioning settings.
-                default:
-                    Context context4 = this.context;
-                    context4.startActivity(new Intent("android.settings.CAPTIONING_SETTINGS"));
-                    return Unit.INSTANCE;
-            }
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Context context = this.context;
+                // Uses the application context's files dir, so the path is the same whichever
+                // context was passed.
+                return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat("app_preferences.json"));
+            case 1:
+                Context context2 = this.context;
+                return new File(context2.getApplicationContext().getFilesDir(), "datastore/".concat("player_preferences.json"));
+            case 2:
+                Context context3 = this.context;
+                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                StringBuilder sb = new StringBuilder("package:");
+                sb.append(context3.getPackageName());
+                // The "package:" URI selects this app's own details page.
+                intent.setData(Uri.parse(sb.toString()));
+                context3.startActivity(intent);
+                return Unit.INSTANCE;
+            // Any other kind, negatives included, opens captioning settings.
+            default:
+                Context context4 = this.context;
+                context4.startActivity(new Intent("android.settings.CAPTIONING_SETTINGS"));
+                return Unit.INSTANCE;
         }
     }
+}
