@@ -65,7 +65,7 @@ public final class ItemSheets {
             if (name.getValue() == null) {
                 name.setValue(((model.Video) renamed).title);
             }
-            MediaRequestHelper helper = (MediaRequestHelper) component.storeProvider.get();
+            MediaRequestHelper helper = (MediaRequestHelper) component.mediaRequestHelperProvider.get();
             E7.e_2 onRename = (uri, newName) -> BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (s, c) -> helper.writeMedia((Uri) uri, (String) newName, (kotlin.coroutines.Continuation) c));
             SettingsDialogLambda done = new SettingsDialogLambda(onRename, renamed, rename, 0);

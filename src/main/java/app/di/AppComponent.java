@@ -38,25 +38,22 @@ public final class AppComponent implements ApplicationEntryPoint, SingletonCompo
     public final AppComponent self = this;
     public final ApplicationContextModule module;
     public final ValueProvider scopeProvider;
-    public final ValueProvider ioScopeProvider;
-    public final ValueProvider mainScopeProvider;
+    public final ValueProvider settingsStoreProvider;
+    public final ValueProvider profileStoreProvider;
     public final ValueProvider databaseProvider;
-    public final ValueProvider mediaDaoProvider;
-    public final ValueProvider storeProvider;
-    public final ValueProvider playlistDaoProvider;
+    public final ValueProvider synchronizerProvider;
+    public final ValueProvider mediaRequestHelperProvider;
+    public final ValueProvider mediaRepositoryProvider;
 
     public AppComponent(ApplicationContextModule module) {
         this.module = module;
-        // The field names do not describe the contents, so go by the index. scope is 1, ioScope 0,
-        // mainScope 2, database 4, mediaDao 3, store 5 and playlistDao 6. The casts in
-        // ScopedProvider rely on this mapping.
         this.scopeProvider = SingletonProviders.memoize(new CoreProvider(this, 1));
-        this.ioScopeProvider = SingletonProviders.memoize(new CoreProvider(this, 0));
-        this.mainScopeProvider = SingletonProviders.memoize(new CoreProvider(this, 2));
+        this.settingsStoreProvider = SingletonProviders.memoize(new CoreProvider(this, 0));
+        this.profileStoreProvider = SingletonProviders.memoize(new CoreProvider(this, 2));
         this.databaseProvider = SingletonProviders.memoize(new CoreProvider(this, 4));
-        this.mediaDaoProvider = SingletonProviders.memoize(new CoreProvider(this, 3));
-        this.storeProvider = SingletonProviders.memoize(new CoreProvider(this, 5));
-        this.playlistDaoProvider = SingletonProviders.memoize(new CoreProvider(this, 6));
+        this.synchronizerProvider = SingletonProviders.memoize(new CoreProvider(this, 3));
+        this.mediaRequestHelperProvider = SingletonProviders.memoize(new CoreProvider(this, 5));
+        this.mediaRepositoryProvider = SingletonProviders.memoize(new CoreProvider(this, 6));
     }
 
     /**
@@ -79,7 +76,7 @@ public final class AppComponent implements ApplicationEntryPoint, SingletonCompo
     public final Tj provideApiClient() {
         // Each call builds a new Tj that wraps the two stores from indexes 0 and 2 in fresh
         // preference objects.
-        return new Tj(new SettingsPreferences((PreferenceStore) this.ioScopeProvider.get()), 24, new ProfilePreferences((PreferenceStore) this.mainScopeProvider.get()));
+        return new Tj(new SettingsPreferences((PreferenceStore) this.settingsStoreProvider.get()), 24, new ProfilePreferences((PreferenceStore) this.profileStoreProvider.get()));
     }
 
     public final MediaMenuHelper provideMediaDao() {

@@ -77,22 +77,19 @@ public final class ScopedProvider implements ValueProvider {
                 return new FolderViewModel(createRepository_0, providerApiClient_14);
             case 5:
                 MediaLoaderSet createSavedStateFactory_0 = ViewModelComponentFactory.createSavedStateFactory(viewModelComponentFactory);
-                // These casts depend on the AppComponent wiring. storeProvider holds
-                // MediaRequestHelper (index 5), playlistDaoProvider holds MediaRepository (index
-                // 6) and mediaDaoProvider holds MediaRepository2 (index 3).
-                MediaRequestHelper mediaRequestHelper = (MediaRequestHelper) appComponent.storeProvider.get();
+                MediaRequestHelper mediaRequestHelper = (MediaRequestHelper) appComponent.mediaRequestHelperProvider.get();
                 Tj providerApiClient_15 = appComponent.provideApiClient();
-                MediaRepository mediaRepository = (MediaRepository) appComponent.playlistDaoProvider.get();
-                MediaRepository2 mediaRepository2 = (MediaRepository2) appComponent.mediaDaoProvider.get();
+                MediaRepository mediaRepository = (MediaRepository) appComponent.mediaRepositoryProvider.get();
+                MediaRepository2 mediaRepository2 = (MediaRepository2) appComponent.synchronizerProvider.get();
                 // Only this view model receives the factory's lifecycle owner.
                 P lifecycleOwner = viewModelComponentFactory.lifecycleOwner;
                 return new MediaPickerFolderViewModel(createSavedStateFactory_0, lifecycleOwner, mediaRequestHelper, providerApiClient_15, mediaRepository, mediaRepository2);
             case 6:
                 MediaLoaderSet createSavedStateFactory_1 = ViewModelComponentFactory.createSavedStateFactory(viewModelComponentFactory);
-                MediaRequestHelper mediaRequestHelper2 = (MediaRequestHelper) appComponent.storeProvider.get();
+                MediaRequestHelper mediaRequestHelper2 = (MediaRequestHelper) appComponent.mediaRequestHelperProvider.get();
                 Tj providerApiClient_16 = appComponent.provideApiClient();
-                MediaRepository mediaRepository3 = (MediaRepository) appComponent.playlistDaoProvider.get();
-                MediaRepository2 mediaRepository4 = (MediaRepository2) appComponent.mediaDaoProvider.get();
+                MediaRepository mediaRepository3 = (MediaRepository) appComponent.mediaRepositoryProvider.get();
+                MediaRepository2 mediaRepository4 = (MediaRepository2) appComponent.synchronizerProvider.get();
                 // Case 6 takes the same dependencies as case 5 except the lifecycle owner.
                 return new MediaViewModel(createSavedStateFactory_1, mediaRequestHelper2, providerApiClient_16, mediaRepository3, mediaRepository4);
             case 7:
