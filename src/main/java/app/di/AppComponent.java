@@ -73,7 +73,7 @@ public final class AppComponent implements ApplicationEntryPoint, SingletonCompo
         return playlistDao;
     }
 
-    public final Tj provideApiClient() {
+    public final Tj providePreferences() {
         // Each call builds a new Tj that wraps the two stores from indexes 0 and 2 in fresh
         // preference objects.
         return new Tj(new SettingsPreferences((PreferenceStore) this.settingsStoreProvider.get()), 24, new ProfilePreferences((PreferenceStore) this.profileStoreProvider.get()));

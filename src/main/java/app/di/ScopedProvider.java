@@ -58,62 +58,55 @@ public final class ScopedProvider implements ValueProvider {
         int i = this.index;
         switch (i) {
             case 0:
-                // Every case calls provideApiClient, so each view model gets its own Tj over the
+                // Every case calls providePreferences, so each view model gets its own Tj over the
                 // same shared stores.
-                Tj providerApiClient_0 = appComponent.provideApiClient();
-                return new HomeViewModel(providerApiClient_0);
+                return new HomeViewModel(appComponent.providePreferences());
             case 1:
-                Tj providerApiClient_11 = appComponent.provideApiClient();
-                return new AudioPreferencesViewModel(providerApiClient_11);
+                return new AudioPreferencesViewModel(appComponent.providePreferences());
             case 2:
-                Tj providerApiClient_12 = appComponent.provideApiClient();
-                return new HistoryViewModel(providerApiClient_12);
+                return new HistoryViewModel(appComponent.providePreferences());
             case 3:
-                Tj providerApiClient_13 = appComponent.provideApiClient();
-                return new MainViewModel(providerApiClient_13);
+                return new MainViewModel(appComponent.providePreferences());
             case 4:
                 LibraryRepository createRepository_0 = AppComponent.createRepository(appComponent);
-                Tj providerApiClient_14 = appComponent.provideApiClient();
-                return new FolderViewModel(createRepository_0, providerApiClient_14);
+                return new FolderViewModel(createRepository_0, appComponent.providePreferences());
             case 5:
                 MediaLoaderSet createSavedStateFactory_0 = ViewModelComponentFactory.createSavedStateFactory(viewModelComponentFactory);
                 MediaRequestHelper mediaRequestHelper = (MediaRequestHelper) appComponent.mediaRequestHelperProvider.get();
-                Tj providerApiClient_15 = appComponent.provideApiClient();
+                Tj preferences = appComponent.providePreferences();
                 MediaRepository mediaRepository = (MediaRepository) appComponent.mediaRepositoryProvider.get();
                 MediaRepository2 mediaRepository2 = (MediaRepository2) appComponent.synchronizerProvider.get();
                 // Only this view model receives the factory's lifecycle owner.
                 P lifecycleOwner = viewModelComponentFactory.lifecycleOwner;
-                return new MediaPickerFolderViewModel(createSavedStateFactory_0, lifecycleOwner, mediaRequestHelper, providerApiClient_15, mediaRepository, mediaRepository2);
+                return new MediaPickerFolderViewModel(createSavedStateFactory_0, lifecycleOwner, mediaRequestHelper, preferences, mediaRepository, mediaRepository2);
             case 6:
                 MediaLoaderSet createSavedStateFactory_1 = ViewModelComponentFactory.createSavedStateFactory(viewModelComponentFactory);
                 MediaRequestHelper mediaRequestHelper2 = (MediaRequestHelper) appComponent.mediaRequestHelperProvider.get();
-                Tj providerApiClient_16 = appComponent.provideApiClient();
+                Tj preferences2 = appComponent.providePreferences();
                 MediaRepository mediaRepository3 = (MediaRepository) appComponent.mediaRepositoryProvider.get();
                 MediaRepository2 mediaRepository4 = (MediaRepository2) appComponent.synchronizerProvider.get();
                 // Case 6 takes the same dependencies as case 5 except the lifecycle owner.
-                return new MediaViewModel(createSavedStateFactory_1, mediaRequestHelper2, providerApiClient_16, mediaRepository3, mediaRepository4);
+                return new MediaViewModel(createSavedStateFactory_1, mediaRequestHelper2, preferences2, mediaRepository3, mediaRepository4);
             case 7:
-                Tj providerApiClient_17 = appComponent.provideApiClient();
-                return new PlayerViewModel(providerApiClient_17);
+                return new PlayerViewModel(appComponent.providePreferences());
             case 8:
                 LibraryRepository createRepository_1 = AppComponent.createRepository(appComponent);
-                Tj providerApiClient_18 = appComponent.provideApiClient();
+                Tj preferences3 = appComponent.providePreferences();
                 Object playListHelper = PlaylistHelper.shared;
                 AppComponent appComponent2 = viewModelComponentFactory.appComponent;
                 // Case 8 builds a second repository and Tj for the loader, separate from the pair
                 // passed to the view model itself.
                 LibraryRepository createRepository_2 = AppComponent.createRepository(appComponent2);
-                Tj tj = appComponent2.provideApiClient();
+                Tj tj = appComponent2.providePreferences();
                 DefaultDispatcher dispatcher = DispatcherPool.computation;
                 InjectionUtils.checkProvided(dispatcher);
                 MediaLoader loader = new MediaLoader(createRepository_2, tj, dispatcher, 2);
                 Context context = viewModelComponentFactory.appComponent.module.context;
                 InjectionUtils.checkProvided(context);
                 InjectionUtils.checkProvided(dispatcher);
-                return new PlaybackViewModel(createRepository_1, providerApiClient_18, new PlaylistHelper(loader, context, dispatcher));
+                return new PlaybackViewModel(createRepository_1, preferences3, new PlaylistHelper(loader, context, dispatcher));
             case 9:
-                Tj tj2 = appComponent.provideApiClient();
-                return new AboutViewModel(tj2);
+                return new AboutViewModel(appComponent.providePreferences());
             default:
                 // Any index outside 0 to 9 fails here with the index as the message.
                 throw new AssertionError(i);

@@ -52,20 +52,20 @@ public final class ViewModelComponentFactory implements ViewModelComponentApi, G
     public static final MediaLoaderSet createSavedStateFactory(ViewModelComponentFactory viewModelComponentFactory) {
         AppComponent appComponent = viewModelComponentFactory.appComponent;
         LibraryRepository createRepository_0 = AppComponent.createRepository(appComponent);
-        Tj tj = appComponent.provideApiClient();
+        Tj tj = appComponent.providePreferences();
         DefaultDispatcher dispatcher = DispatcherPool.computation;
         InjectionUtils.checkProvided(dispatcher);
         MediaLoader firstLoader = new MediaLoader(createRepository_0, tj, dispatcher, 2);
         // This reads the same field again, so both names refer to one component.
         AppComponent appComponent2 = viewModelComponentFactory.appComponent;
         LibraryRepository createRepository_1 = AppComponent.createRepository(appComponent2);
-        Tj tj2 = appComponent2.provideApiClient();
+        Tj tj2 = appComponent2.providePreferences();
         InjectionUtils.checkProvided(dispatcher);
         MediaLoader secondLoader = new MediaLoader(createRepository_1, tj2, dispatcher, 1);
         LibraryRepository createRepository_2 = AppComponent.createRepository(appComponent2);
-        Tj tj3 = appComponent2.provideApiClient();
+        Tj tj3 = appComponent2.providePreferences();
         MediaLoader thirdLoader = new MediaLoader(createRepository_2, tj3, dispatcher, 0);
-        Tj tj4 = appComponent2.provideApiClient();
+        Tj tj4 = appComponent2.providePreferences();
         return new MediaLoaderSet(firstLoader, secondLoader, thirdLoader, tj4, dispatcher);
     }
 }
