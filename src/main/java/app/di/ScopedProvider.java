@@ -71,22 +71,22 @@ public final class ScopedProvider implements ValueProvider {
                 LibraryRepository createRepository_0 = AppComponent.createRepository(appComponent);
                 return new FolderViewModel(createRepository_0, appComponent.providePreferences());
             case 5:
-                MediaLoaderSet createSavedStateFactory_0 = ViewModelComponentFactory.createSavedStateFactory(viewModelComponentFactory);
+                MediaLoaderSet mediaLoaderSet = ViewModelComponentFactory.createMediaLoaderSet(viewModelComponentFactory);
                 MediaRequestHelper mediaRequestHelper = (MediaRequestHelper) appComponent.mediaRequestHelperProvider.get();
                 Tj preferences = appComponent.providePreferences();
                 MediaRepository mediaRepository = (MediaRepository) appComponent.mediaRepositoryProvider.get();
                 MediaRepository2 mediaRepository2 = (MediaRepository2) appComponent.synchronizerProvider.get();
-                // Only this view model receives the factory's lifecycle owner.
-                P lifecycleOwner = viewModelComponentFactory.lifecycleOwner;
-                return new MediaPickerFolderViewModel(createSavedStateFactory_0, lifecycleOwner, mediaRequestHelper, preferences, mediaRepository, mediaRepository2);
+                // Only this view model receives the factory's saved state handle.
+                P savedStateHandle = viewModelComponentFactory.savedStateHandle;
+                return new MediaPickerFolderViewModel(mediaLoaderSet, savedStateHandle, mediaRequestHelper, preferences, mediaRepository, mediaRepository2);
             case 6:
-                MediaLoaderSet createSavedStateFactory_1 = ViewModelComponentFactory.createSavedStateFactory(viewModelComponentFactory);
+                MediaLoaderSet mediaLoaderSet2 = ViewModelComponentFactory.createMediaLoaderSet(viewModelComponentFactory);
                 MediaRequestHelper mediaRequestHelper2 = (MediaRequestHelper) appComponent.mediaRequestHelperProvider.get();
                 Tj preferences2 = appComponent.providePreferences();
                 MediaRepository mediaRepository3 = (MediaRepository) appComponent.mediaRepositoryProvider.get();
                 MediaRepository2 mediaRepository4 = (MediaRepository2) appComponent.synchronizerProvider.get();
-                // Case 6 takes the same dependencies as case 5 except the lifecycle owner.
-                return new MediaViewModel(createSavedStateFactory_1, mediaRequestHelper2, preferences2, mediaRepository3, mediaRepository4);
+                // Case 6 takes the same dependencies as case 5 except the saved state handle.
+                return new MediaViewModel(mediaLoaderSet2, mediaRequestHelper2, preferences2, mediaRepository3, mediaRepository4);
             case 7:
                 return new PlayerViewModel(appComponent.providePreferences());
             case 8:

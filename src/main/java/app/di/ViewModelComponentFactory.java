@@ -22,16 +22,16 @@ import usecases.MediaLoader;
 
 /**
  * This holds provider0 to provider9, and provider n uses index n. All of them share this app
- * component and lifecycle owner.
+ * component and saved state handle.
  */
 public final class ViewModelComponentFactory implements ViewModelComponentApi, GeneratedComponent {
     public final AppComponent appComponent;
-    public final P lifecycleOwner;
+    public final P savedStateHandle;
     public final ScopedProvider provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9;
 
-    public ViewModelComponentFactory(AppComponent appComponent, ActivityRetainedInjector activityRetainedInjector, P lifecycleOwner) {
+    public ViewModelComponentFactory(AppComponent appComponent, ActivityRetainedInjector activityRetainedInjector, P savedStateHandle) {
         this.appComponent = appComponent;
-        this.lifecycleOwner = lifecycleOwner;
+        this.savedStateHandle = savedStateHandle;
         this.provider0 = new ScopedProvider(appComponent, this, 0);
         this.provider1 = new ScopedProvider(appComponent, this, 1);
         this.provider2 = new ScopedProvider(appComponent, this, 2);
@@ -49,7 +49,7 @@ public final class ViewModelComponentFactory implements ViewModelComponentApi, G
      * in that order. Each loader gets its own repository and Tj, all share the computation
      * dispatcher, and a fourth Tj goes to the set.
      */
-    public static final MediaLoaderSet createSavedStateFactory(ViewModelComponentFactory viewModelComponentFactory) {
+    public static final MediaLoaderSet createMediaLoaderSet(ViewModelComponentFactory viewModelComponentFactory) {
         AppComponent appComponent = viewModelComponentFactory.appComponent;
         LibraryRepository createRepository_0 = AppComponent.createRepository(appComponent);
         Tj tj = appComponent.providePreferences();
