@@ -24,7 +24,7 @@ public interface ActivityEntryPoint extends ActivityComponentApi {
             if (index < 0) {
                 return delegate.create(type, extras);
             }
-            ViewModelComponentFactory c = new ViewModelComponentFactory(component.singletonComponent, component.viewModelMap, new P(extras));
+            ViewModelComponentFactory c = new ViewModelComponentFactory(component.singletonComponent, component.retainedComponent, new P(extras));
             ValueProvider[] providers = {c.provider0, c.provider1, c.provider2, c.provider3, c.provider4, c.provider5, c.provider6, c.provider7, c.provider8, c.provider9};
             return providers[index].get();
         };

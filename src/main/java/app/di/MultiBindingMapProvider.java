@@ -16,11 +16,11 @@ import providers.ClassKeyMap;
 
 public final class MultiBindingMapProvider implements ActivityEntryPoint, MainActivityInjector, ActivityComponentApi, ActivityChildApi, GeneratedComponent {
     public final AppComponent singletonComponent;
-    public final ActivityRetainedInjector viewModelMap;
+    public final ActivityRetainedInjector retainedComponent;
 
     public MultiBindingMapProvider(AppComponent appComponent, ActivityRetainedInjector activityRetainedInjector) {
         this.singletonComponent = appComponent;
-        this.viewModelMap = activityRetainedInjector;
+        this.retainedComponent = activityRetainedInjector;
     }
 
     // Lists the view model class keys that are available for injection.
