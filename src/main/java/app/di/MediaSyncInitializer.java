@@ -38,19 +38,19 @@ import suspend.SuspendBlock;
  * When media permission is granted, this starts the synchronizer's change-observing job once.
  */
 public final class MediaSyncInitializer extends SuspendBlock implements TwoArgFunction {
-    public final PermissionState sourceRepository;
+    public final PermissionState permissionState;
     public final MainActivity activity;
 
     public MediaSyncInitializer(SinglePermissionState permissionState, MainActivity mainActivity, ResumeHandle completion) {
         super(2, completion);
-        this.sourceRepository = permissionState;
+        this.permissionState = permissionState;
         this.activity = mainActivity;
     }
 
     @Override
     public final ResumeHandle create(Object p0, ResumeHandle p1) {
         MainActivity mainActivity = this.activity;
-        return new MediaSyncInitializer((SinglePermissionState) this.sourceRepository, mainActivity, p1);
+        return new MediaSyncInitializer((SinglePermissionState) this.permissionState, mainActivity, p1);
     }
 
     // Once permission is granted, starts the media synchronizer's observer job if it is not running yet.
@@ -58,7 +58,7 @@ public final class MediaSyncInitializer extends SuspendBlock implements TwoArgFu
     public final Object invokeBody(Object obj) {
         // A failure result is rethrown before any work is done.
         ResultChecks.throwOnFailure(obj);
-        PermissionStatus status = this.sourceRepository.status();
+        PermissionStatus status = this.permissionState.status();
         NullChecks.checkParameter(status, "<this>");
         if (status.equals(GrantedStatus.instance)) {
             MediaRepository2 mediaRepository2 = this.activity.synchronizer;
