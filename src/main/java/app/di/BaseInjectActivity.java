@@ -34,7 +34,7 @@ public abstract class BaseInjectActivity extends BaseComponentActivity implement
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
-    public c0_2 viewModelStore;
+    public c0_2 savedStateHandleHolder;
 
     public BaseInjectActivity() {
         this.componentLock = new Object();
@@ -53,8 +53,7 @@ public abstract class BaseInjectActivity extends BaseComponentActivity implement
     // Lazily creates the component manager with double-checked locking.
     public final ActivityComponentManager generatedComponent() {
         if (this.componentManager == null) {
-            Object with = this.componentLock;
-            synchronized (with) {
+            synchronized (this.componentLock) {
                 // The second check under the lock stops two racing threads from each creating a
                 // manager.
                 if (this.componentManager == null) {
@@ -73,18 +72,18 @@ public abstract class BaseInjectActivity extends BaseComponentActivity implement
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // If the Application is not a ComponentHolder, viewModelStore stays null and onDestroy
-        // skips the reset.
+        // If the Application is not a ComponentHolder, savedStateHandleHolder stays null and
+        // onDestroy skips the reset.
         if (getApplication() instanceof ComponentHolder) {
             ActivityComponentManager manager = generatedComponent();
             ActivityComponentManager retainedManager = (ActivityComponentManager) manager.delegate;
             BaseComponentActivity owner = (BaseComponentActivity) retainedManager.host;
             BaseComponentActivity source = (BaseComponentActivity) retainedManager.delegate;
             c0_2 provider = new c0_2(owner, new RetainedViewModelFactory(1, source));
-            this.viewModelStore = ((RetainedComponentViewModel) provider.D(ClassRefs.kotlinClass(RetainedComponentViewModel.class))).holder;
+            this.savedStateHandleHolder = ((RetainedComponentViewModel) provider.D(ClassRefs.kotlinClass(RetainedComponentViewModel.class))).holder;
             // L is only filled when empty, so an existing value is kept.
-            if (this.viewModelStore.L == null) {
-                this.viewModelStore.L = creationExtras();
+            if (this.savedStateHandleHolder.L == null) {
+                this.savedStateHandleHolder.L = creationExtras();
             }
         }
     }
@@ -92,7 +91,7 @@ public abstract class BaseInjectActivity extends BaseComponentActivity implement
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        c0_2 store = this.viewModelStore;
+        c0_2 store = this.savedStateHandleHolder;
         if (store != null) {
             // L is cleared on destroy, so the next onCreate fills it afresh.
             store.L = null;
