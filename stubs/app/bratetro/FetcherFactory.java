@@ -5,5 +5,5 @@ import request.RequestOptions;
 
 public interface FetcherFactory {
     // A fetcher for the data, or null when this factory does not handle it.
-    Fetcher buildLoadData(Object data, RequestOptions options);
+    Fetcher create(Object data, RequestOptions options);
 }

@@ -13,25 +13,25 @@ import stdlib.SynchronizedLazy;
  */
 public final class HttpUriFetcherFactory implements FetcherFactory {
 
-  public final Lazy httpFetcher;
-  public final Lazy httpsFetcher;
+  public final Lazy callFactory;
+  public final Lazy diskCache;
 
-  public final boolean useCache;
+  public final boolean respectCacheHeaders;
 
-  public HttpUriFetcherFactory(SynchronizedLazy httpFetcher, SynchronizedLazy httpsFetcher, boolean useCache) {
-    this.httpFetcher = httpFetcher;
-    this.httpsFetcher = httpsFetcher;
-    this.useCache = useCache;
+  public HttpUriFetcherFactory(SynchronizedLazy callFactory, SynchronizedLazy diskCache, boolean respectCacheHeaders) {
+    this.callFactory = callFactory;
+    this.diskCache = diskCache;
+    this.respectCacheHeaders = respectCacheHeaders;
   }
 
   @Override
-  public final Fetcher buildLoadData(Object obj, RequestOptions options) {
+  public final Fetcher create(Object obj, RequestOptions options) {
     // A model that is not a Uri throws ClassCastException here.
     Uri uri = (Uri) obj;
     String scheme = uri.getScheme();
     // The match is exact and case-sensitive, so "HTTP" or a URI without a scheme gets null.
     if (Intrinsics.areEqual(scheme, "http") || Intrinsics.areEqual(scheme, "https"))
-      return new HttpUriFetcher(uri.toString(), options, httpFetcher, httpsFetcher, useCache);
+      return new HttpUriFetcher(uri.toString(), options, callFactory, diskCache, respectCacheHeaders);
     return null;
   }
 }

@@ -78,9 +78,9 @@ public class HttpUriFetcherFactoryTest {
     public void fetchesImageOverHttpAndRefusesOtherSchemes() throws Exception {
         HttpUriFetcherFactory factory = factory(null, false);
         RequestOptions options = new RequestOptions();
-        assertNull(factory.buildLoadData(Uri.parse("content://media/external/images/1"), options));
+        assertNull(factory.create(Uri.parse("content://media/external/images/1"), options));
 
-        FetcherKey result = fetch(factory.buildLoadData(Uri.parse(base + "/cat.png"), options));
+        FetcherKey result = fetch(factory.create(Uri.parse(base + "/cat.png"), options));
 
         assertArrayEquals(IMAGE, readAll(result));
         assertEquals("image/png", result.key);
@@ -92,11 +92,11 @@ public class HttpUriFetcherFactoryTest {
         HttpUriFetcherFactory factory = factory(new DiskCache(folder.getRoot()), true);
         Uri uri = Uri.parse(base + "/cat.png");
 
-        FetcherKey first = fetch(factory.buildLoadData(uri, new RequestOptions()));
+        FetcherKey first = fetch(factory.create(uri, new RequestOptions()));
         assertSame(DataSource.NETWORK, first.cachePolicy);
         assertArrayEquals(IMAGE, readAll(first));
 
-        FetcherKey second = fetch(factory.buildLoadData(uri, new RequestOptions()));
+        FetcherKey second = fetch(factory.create(uri, new RequestOptions()));
         assertSame(DataSource.DISK, second.cachePolicy);
         assertArrayEquals(IMAGE, readAll(second));
         assertEquals("image/png", second.key);
@@ -106,7 +106,7 @@ public class HttpUriFetcherFactoryTest {
     @Test
     public void errorStatusThrows() {
         HttpUriFetcherFactory factory = factory(null, false);
-        Fetcher fetcher = factory.buildLoadData(Uri.parse(base + "/missing.png"), new RequestOptions());
+        Fetcher fetcher = factory.create(Uri.parse(base + "/missing.png"), new RequestOptions());
 
         UncheckedIOException e = assertThrows(UncheckedIOException.class, () -> fetch(fetcher));
         assertTrue(e.getMessage(), e.getMessage().contains("HTTP 404"));
