@@ -1,4 +1,4 @@
-// Stand-in for Coil 2's FetchResult under the name app.bratetro.FetchResult (FetcherKey is its SourceResult).
+// Stand-in for Coil 2's FetchResult under the name app.bratetro.FetchResult.
 package app.bratetro;
 
 public abstract class FetchResult {

@@ -64,7 +64,7 @@ public final class HttpUriFetcher implements Fetcher {
                     Request.Builder request = new Request.Builder().url(url);
                     if (snapshot != null) {
                         if (!respectCacheHeaders || snapshot.etag == null) {
-                            return new FetcherKey(snapshot.imageSource(), snapshot.mimeType, DataSource.DISK);
+                            return new SourceResult(snapshot.imageSource(), snapshot.mimeType, DataSource.DISK);
                         }
                         request.header("If-None-Match", snapshot.etag);
                     }
@@ -91,15 +91,15 @@ public final class HttpUriFetcher implements Fetcher {
             Response received = (Response) response;
             if (received.code() == HTTP_NOT_MODIFIED && snapshot != null) {
                 received.close();
-                return new FetcherKey(snapshot.imageSource(), snapshot.mimeType, DataSource.DISK);
+                return new SourceResult(snapshot.imageSource(), snapshot.mimeType, DataSource.DISK);
             }
             String mimeType = mimeTypeOf(received.header("Content-Type"));
             // With respectCacheHeaders a no-store answer is not written to the disk.
             if (cache != null && !(respectCacheHeaders && received.cacheControl().noStore())) {
                 CacheSnapshot written = cache.put(url, received.body().byteStream(), mimeType, received.header("ETag"));
-                return new FetcherKey(written.imageSource(), mimeType, DataSource.NETWORK);
+                return new SourceResult(written.imageSource(), mimeType, DataSource.NETWORK);
             }
-            return new FetcherKey(new ImageSource(received.body().byteStream()), mimeType, DataSource.NETWORK);
+            return new SourceResult(new ImageSource(received.body().byteStream()), mimeType, DataSource.NETWORK);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

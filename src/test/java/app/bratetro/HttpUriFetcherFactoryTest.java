@@ -80,11 +80,11 @@ public class HttpUriFetcherFactoryTest {
         RequestOptions options = new RequestOptions();
         assertNull(factory.create(Uri.parse("content://media/external/images/1"), options));
 
-        FetcherKey result = fetch(factory.create(Uri.parse(base + "/cat.png"), options));
+        SourceResult result = fetch(factory.create(Uri.parse(base + "/cat.png"), options));
 
         assertArrayEquals(IMAGE, readAll(result));
-        assertEquals("image/png", result.key);
-        assertSame(DataSource.NETWORK, result.cachePolicy);
+        assertEquals("image/png", result.mimeType);
+        assertSame(DataSource.NETWORK, result.dataSource);
     }
 
     @Test
@@ -92,14 +92,14 @@ public class HttpUriFetcherFactoryTest {
         HttpUriFetcherFactory factory = factory(new DiskCache(folder.getRoot()), true);
         Uri uri = Uri.parse(base + "/cat.png");
 
-        FetcherKey first = fetch(factory.create(uri, new RequestOptions()));
-        assertSame(DataSource.NETWORK, first.cachePolicy);
+        SourceResult first = fetch(factory.create(uri, new RequestOptions()));
+        assertSame(DataSource.NETWORK, first.dataSource);
         assertArrayEquals(IMAGE, readAll(first));
 
-        FetcherKey second = fetch(factory.create(uri, new RequestOptions()));
-        assertSame(DataSource.DISK, second.cachePolicy);
+        SourceResult second = fetch(factory.create(uri, new RequestOptions()));
+        assertSame(DataSource.DISK, second.dataSource);
         assertArrayEquals(IMAGE, readAll(second));
-        assertEquals("image/png", second.key);
+        assertEquals("image/png", second.mimeType);
         assertEquals(List.of("", "\"v1\""), validators);
     }
 
@@ -118,11 +118,11 @@ public class HttpUriFetcherFactoryTest {
     }
 
     // Runs the suspend fetch off the main thread, so the request is enqueued and the frames resume.
-    private static FetcherKey fetch(Fetcher fetcher) throws InterruptedException {
-        return (FetcherKey) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> fetcher.fetch(ResumeHandle.of(cont)));
+    private static SourceResult fetch(Fetcher fetcher) throws InterruptedException {
+        return (SourceResult) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> fetcher.fetch(ResumeHandle.of(cont)));
     }
 
-    private static byte[] readAll(FetcherKey result) throws Exception {
+    private static byte[] readAll(SourceResult result) throws Exception {
         try (InputStream in = result.source.source()) {
             return in.readAllBytes();
         }
