@@ -68,7 +68,7 @@ public final class HttpUriFetcher implements Fetcher {
                         }
                         request.header("If-None-Match", snapshot.etag);
                     }
-                    frame.request = snapshot;
+                    frame.snapshot = snapshot;
                     frame.data = cache;
                     frame.fetcher = this;
                     frame.stateBits = 1;
@@ -79,7 +79,7 @@ public final class HttpUriFetcher implements Fetcher {
                     break;
                 }
                 case 1: {
-                    snapshot = frame.request;
+                    snapshot = frame.snapshot;
                     cache = (DiskCache) frame.data;
                     response = frame.result;
                     ResultSupport.throwOnFailure(response);

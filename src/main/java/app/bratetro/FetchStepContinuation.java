@@ -5,11 +5,11 @@ import coroutineimpl.ContinuationImpl;
 import diskcache.CacheSnapshot;
 
 /**
- * Resume frame for HttpUriFetcher.fetch. request, data and fetcher keep its locals alive across a
+ * Resume frame for HttpUriFetcher.fetch. snapshot, data and fetcher keep its locals alive across a
  * suspension.
  */
 public final class FetchStepContinuation extends ContinuationImpl {
-  public CacheSnapshot request;
+  public CacheSnapshot snapshot;
   public Object data;
   public HttpUriFetcher fetcher;
   public int stateBits;
