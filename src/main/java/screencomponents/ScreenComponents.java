@@ -48,7 +48,7 @@ public final class ScreenComponents {
     /** Scaffold with a top bar (title, and a back button when onBack is given) around content(padding). */
     public static void screen(int title, Object onBack, Object content, Object composer) {
         E7.e_2 back = (c, f) -> {
-            R.u0_2.d(onBack, null, true, null, null, AudioPreferencesComposables.previewContent, c, 0, 0);
+            R.u0_2.d(onBack, null, true, null, null, AudioPreferencesComposables.backIcon, c, 0, 0);
             return null;
         };
         E7.e_2 topBar = (c, f) -> {

@@ -3,11 +3,10 @@ package app.brabero;
 import composelambdas.ComposableLambdaHolder;
 
 public abstract class AudioPreferencesComposables {
-    public static final ComposableLambdaHolder previewContent;
+    public static final ComposableLambdaHolder backIcon;
 
     static {
-        AudioPreviewLambda lambda = AudioPreviewLambda.INSTANCE;
-        // Built once when the class loads and shared by every use of previewContent.
-        previewContent = new ComposableLambdaHolder(-1372683027, lambda, false);
+        // Built once when the class loads and shared by every use of backIcon.
+        backIcon = new ComposableLambdaHolder(-1372683027, BackIconLambda.INSTANCE, false);
     }
 }

@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements E7.e_2 {
                     WeakHashMap holders3 = A0_2.v;
                     A0_2 insets3 = C.b_2.f(composer14);
                     g0.o_2 padded3 = E0_2.a(g0.l_2.L, new g0_2(insets3.k, 9));
-                    c0.a_2 content6 = AudioPreferencesComposables.previewContent;
+                    c0.a_2 content6 = AudioPreferencesComposables.backIcon;
                     u0_2.d(this.onClick, padded3, false, null, null, content6, composer14, 196608, 28);
                 } else {
                     composer14.P();

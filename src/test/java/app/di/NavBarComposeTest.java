@@ -58,7 +58,7 @@ public class NavBarComposeTest {
                 count.setValue((Integer) count.getValue() + 1);
                 return null;
             };
-            R.u0_2.d(onClick, null, false, null, null, AudioPreferencesComposables.previewContent, c, 0, 30);
+            R.u0_2.d(onClick, null, false, null, null, AudioPreferencesComposables.backIcon, c, 0, 30);
             return null;
         });
         // The icon's description is read from the app's string resources.

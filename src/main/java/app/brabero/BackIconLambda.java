@@ -7,14 +7,14 @@ import material.IconComposables;
 import resources.StringResources;
 import stdlib.Unit;
 
-public final class AudioPreviewLambda implements Function2 {
+public final class BackIconLambda implements Function2 {
     /**
      * Stateless, so one shared instance serves every use.
      */
-    public static final AudioPreviewLambda INSTANCE;
+    public static final BackIconLambda INSTANCE;
 
     static {
-        INSTANCE = new AudioPreviewLambda();
+        INSTANCE = new BackIconLambda();
     }
 
     @Override
