@@ -9,8 +9,6 @@ import functions.TwoArgFunction;
 import graphics.ColorConstants;
 import graphics.SolidBrush;
 
-import java.util.ArrayList;
-
 import lang.UnitValue;
 
 import material.IconComposables;
@@ -20,7 +18,6 @@ import path.VectorPathBuilder;
 
 import pathutil.PathFactory;
 
-import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 
@@ -64,7 +61,6 @@ public final class NavIconLambda implements TwoArgFunction {
                         // here, so changing these sizes without rescaling the path would shift the
                         // shape.
                         VectorImageBuilder homeBuilder = new VectorImageBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int homeFillType = VectorDefaults.fillType;
                         SolidBrush homeBrush = new SolidBrush(ColorConstants.defaultColor);
                         // This is one closed outline. The roof apex is at (12,3), the walls run at
                         // x = 5 and x = 19 down to y = 20, and the eaves stick out to x = 2 and x
@@ -83,7 +79,7 @@ public final class NavIconLambda implements TwoArgFunction {
                         homePath.verticalLineToRelative(8.0F);
                         homePath.close();
                         // The nodes must be added before build(), or the built image has no shape.
-                        VectorImageBuilder.addPath(homeBuilder, (ArrayList) homePath.nodes, homeBrush);
+                        VectorImageBuilder.addPath(homeBuilder, homePath.nodes, homeBrush);
                         homeImage = homeBuilder.build();
                         // The image is stored only after build() returns, so a failed build leaves
                         // the cache empty and it is retried on the next call.
@@ -110,7 +106,6 @@ public final class NavIconLambda implements TwoArgFunction {
                     VectorImage settingsImage = android.support.v4.media.session.b_2.a_3;
                     if (settingsImage == null) {
                         VectorImageBuilder settingsBuilder = new VectorImageBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int settingsFillType = VectorDefaults.fillType;
                         SolidBrush settingsBrush = new SolidBrush(ColorConstants.defaultColor);
                         // The first subpath traces the gear outline and returns to its start point
                         // at (19.14,12.94) before closing.
@@ -162,7 +157,7 @@ public final class NavIconLambda implements TwoArgFunction {
                         settingsPath.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
                         settingsPath.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                         settingsPath.close();
-                        VectorImageBuilder.addPath(settingsBuilder, (ArrayList) settingsPath.nodes, settingsBrush);
+                        VectorImageBuilder.addPath(settingsBuilder, settingsPath.nodes, settingsBrush);
                         settingsImage = settingsBuilder.build();
                         android.support.v4.media.session.b_2.a_3 = settingsImage;
                     }

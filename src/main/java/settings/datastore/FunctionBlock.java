@@ -37,7 +37,6 @@ import semantics.SemanticsScope;
 import serializers.DescriptorBlock;
 
 import specs.AnimationSpecs;
-import specs.DefaultAnimationSpec;
 
 import support.RequestBuilder;
 import support.ResultValue;
@@ -85,7 +84,6 @@ public final class FunctionBlock implements UnaryFunction {
             case 3:
                 AnimatedScope $this$composable = (AnimatedScope) p1;
                 NullChecks.checkNotNullParameter($this$composable, "$this$composable");
-                DefaultAnimationSpec defaultSpec = Fades.DEFAULT_SPEC;
                 // Enter transition: a slide using FunctionBlock(5) as its offset function,
                 // combined with a fade-in. Both use the same tween arguments, so they run
                 // together.
@@ -93,7 +91,6 @@ public final class FunctionBlock implements UnaryFunction {
             case 4:
                 AnimatedScope $this$composable2 = (AnimatedScope) p1;
                 NullChecks.checkNotNullParameter($this$composable2, "$this$composable");
-                DefaultAnimationSpec defaultSpec2 = Fades.DEFAULT_SPEC;
                 // Exit transition mirroring id 3. It slides with offset id 7 and fades out, and
                 // its tween's second argument is 0.
                 return new ExitAnimation(new TransitionData(null, new SlideSpec(new SlideOffset(7, new FunctionBlock(5)), AnimationSpecs.tween(220, 0, null, 6)), null, null, false, null, 61)).plus(Fades.fadeOut(AnimationSpecs.tween(220, 0, null, 6), 2));
