@@ -15,11 +15,11 @@ public abstract class ComposableLambdas {
     static {
         NavIconLambda navIconLambda = NavIconLambda.homeIcon;
         navHomeIcon = new ComposableBlock(128676328, navIconLambda, false);
-        NavIconLambda navIconLambda2 = NavIconLambda.homeNavBar;
+        NavIconLambda navIconLambda2 = NavIconLambda.homeLabel;
         homeNavBarLambda = new ComposableBlock(-998824085, navIconLambda2, false);
         NavIconLambda navIconLambda3 = NavIconLambda.settingsIcon;
         settingsIconLambda = new ComposableBlock(1936370193, navIconLambda3, false);
-        NavIconLambda navIconLambda4 = NavIconLambda.settingsNavBar;
+        NavIconLambda navIconLambda4 = NavIconLambda.settingsLabel;
         settingsNavBarLambda = new ComposableBlock(740231892, navIconLambda4, false);
     }
 }

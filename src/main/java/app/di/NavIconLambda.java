@@ -28,9 +28,9 @@ import vector.VectorImageBuilder;
  */
 public final class NavIconLambda implements TwoArgFunction {
     public static final NavIconLambda homeIcon = new NavIconLambda(0);
-    public static final NavIconLambda homeNavBar = new NavIconLambda(1);
+    public static final NavIconLambda homeLabel = new NavIconLambda(1);
     public static final NavIconLambda settingsIcon = new NavIconLambda(2);
-    public static final NavIconLambda settingsNavBar = new NavIconLambda(3);
+    public static final NavIconLambda settingsLabel = new NavIconLambda(3);
     /**
      * Values outside 0 to 2 are not rejected. They fall through to the Settings label branch.
      */
