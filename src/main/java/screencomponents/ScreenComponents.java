@@ -1,6 +1,6 @@
 package screencomponents;
 
-import app.brabero.AudioOptionLambda;
+import app.brabero.ToggleRowLambda;
 import app.brabero.AudioPreferencesComposables;
 import app.brabero.OptionValueLambda;
 
@@ -84,14 +84,14 @@ public final class ScreenComponents {
         c.endRestartGroup().updateScope(restart);
     }
 
-    /** A row with a switch; a click flips the setting. selector is the row's AudioOptionLambda kind. */
+    /** A row with a switch; a click flips the setting. selector is the row's ToggleRowLambda kind. */
     public static void switchRow(int title, boolean checked, jvmsupport.FunctionBase onClick, Object composer, int changed, int selector) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(title);
         row(text(title, c), null, onClick, (E7.e_2) (c2, f) -> {
             Material3.Switch(checked, null, null, true, c2);
             return null;
         }, c);
-        c.endRestartGroup().updateScope(new AudioOptionLambda(checked, onClick, changed, selector));
+        c.endRestartGroup().updateScope(new ToggleRowLambda(checked, onClick, changed, selector));
     }
 
     /** A choice in an option list: a radio button and its label. */

@@ -19,7 +19,7 @@ import togglesettings.ToggleSettings;
  * Restart lambda shared by many boolean setting rows. selector picks which composable is
  * re-invoked with the captured enabled flag and onClick.
  */
-public final class AudioOptionLambda implements Function2 {
+public final class ToggleRowLambda implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
     public final int changedFlags;
@@ -29,7 +29,7 @@ public final class AudioOptionLambda implements Function2 {
      * selector and onClick must agree. Selectors 0 to 12 need a FunctionRefLambda, and any other
      * value needs a PlayerSettingAction, or the cast in invoke throws.
      */
-    public AudioOptionLambda(boolean enabled, FunctionBase onClick, int changedFlags, int selector) {
+    public ToggleRowLambda(boolean enabled, FunctionBase onClick, int changedFlags, int selector) {
         this.selector = selector;
         this.enabled = enabled;
         // A handler that is not a Function0 fails here, at construction.
