@@ -14,6 +14,11 @@ import flows.SharingStart;
 import preferences.PlayerPreferences;
 import profile.ProfilePreferences;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class AudioPreferencesViewModel extends ViewModel {
     public final Tj container;
     public final MutableStateFlow dialogEvents;
@@ -61,7 +66,7 @@ public final class AudioPreferencesViewModel extends ViewModel {
 
     // Stores the preferences that transform (one of the Suspend transforms) makes.
     private void update(kotlin.jvm.functions.Function2 transform) {
-        P7.A_2.u(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, c) ->
-                ((ProfilePreferences) container.N).update(transform, (kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> ((ProfilePreferences) container.N).update(transform, c));
     }
 }
