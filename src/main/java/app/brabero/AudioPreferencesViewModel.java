@@ -53,7 +53,7 @@ public final class AudioPreferencesViewModel extends ViewModel {
     }
 
     public final void updatePreferredAudioLanguage(String language) {
-        update(new SetCurrentValueSuspend(language, null));
+        update(new SetPreferredAudioLanguageSuspend(language, null));
     }
 
     public final void showDialog(AudioPreferenceDialog dialog) {

@@ -10,27 +10,27 @@ import stdlib.Unit;
 /**
  * Preference transform that writes the captured string into one field of the preferences.
  */
-public final class SetCurrentValueSuspend extends SuspendLambda implements Function2 {
+public final class SetPreferredAudioLanguageSuspend extends SuspendLambda implements Function2 {
     public Object state;
     public final String value;
 
-    public SetCurrentValueSuspend(String str, Continuation continuation) {
+    public SetPreferredAudioLanguageSuspend(String str, Continuation continuation) {
         super(2, continuation);
         this.value = str;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetCurrentValueSuspend) create((PlayerPreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetPreferredAudioLanguageSuspend) create((PlayerPreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Carries the captured value into each new instance, so repeated calls write the same
         // string.
-        SetCurrentValueSuspend setCurrentValueSuspend = new SetCurrentValueSuspend(this.value, continuation);
-        setCurrentValueSuspend.state = obj;
-        return setCurrentValueSuspend;
+        SetPreferredAudioLanguageSuspend setLanguageSuspend = new SetPreferredAudioLanguageSuspend(this.value, continuation);
+        setLanguageSuspend.state = obj;
+        return setLanguageSuspend;
     }
 
     @Override
