@@ -1,6 +1,6 @@
 package screencomponents;
 
-import app.brabero.AudioOptionLambda;
+import app.brabero.ToggleRowLambda;
 import app.brabero.AudioPreferencesComposables;
 import app.brabero.OptionValueLambda;
 
@@ -48,7 +48,7 @@ public final class ScreenComponents {
     /** Scaffold with a top bar (title, and a back button when onBack is given) around content(padding). */
     public static void screen(int title, Object onBack, Object content, Object composer) {
         E7.e_2 back = (c, f) -> {
-            R.u0_2.d(onBack, null, true, null, null, AudioPreferencesComposables.previewContent, c, 0, 0);
+            R.u0_2.d(onBack, null, true, null, null, AudioPreferencesComposables.backIcon, c, 0, 0);
             return null;
         };
         E7.e_2 topBar = (c, f) -> {
@@ -84,14 +84,14 @@ public final class ScreenComponents {
         c.endRestartGroup().updateScope(restart);
     }
 
-    /** A row with a switch; a click flips the setting. selector is the row's AudioOptionLambda kind. */
+    /** A row with a switch; a click flips the setting. selector is the row's ToggleRowLambda kind. */
     public static void switchRow(int title, boolean checked, jvmsupport.FunctionBase onClick, Object composer, int changed, int selector) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(title);
         row(text(title, c), null, onClick, (E7.e_2) (c2, f) -> {
             Material3.Switch(checked, null, null, true, c2);
             return null;
         }, c);
-        c.endRestartGroup().updateScope(new AudioOptionLambda(checked, onClick, changed, selector));
+        c.endRestartGroup().updateScope(new ToggleRowLambda(checked, onClick, changed, selector));
     }
 
     /** A choice in an option list: a radio button and its label. */
