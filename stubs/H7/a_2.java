@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 import storage.PathAccessCheck;
 
@@ -67,21 +68,21 @@ public final class a_2 {
     public static void c(String subText, E7.a_2 onConfirm, E7.a_2 onCancel, List<String> fileNames, g0.o_2 modifier, U.r_2 composer, int changed) {
         material.Material3.AlertDialog(onCancel, (E7.e_2) (c, f) -> {
             n8.d_2.C(onConfirm, null, true, (U.r_2) c, 0, 0);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, (E7.e_2) (c, f) -> {
             n8.d_2.B(0, onCancel, (U.r_2) c, null, true);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, (E7.e_2) (c, f) -> {
             material.Material3.Text(subText, null, c);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, (E7.e_2) (c, f) -> {
             material.Material3.Column(modifier, (E7.f_2) (s, c2, f2) -> {
                 for (String name : fileNames) {
                     material.Material3.Text(name, null, c2);
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }, c);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 import material.Material3;
 
@@ -28,7 +29,7 @@ public final class a_2 {
             U.r_2 composer, int changed, int defaults) {
         Material3.TopAppBar((E7.e_2) (c, f) -> {
             Material3.Text(title, null, c);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, modifier, navigationIcon, actions, composer);
     }
 

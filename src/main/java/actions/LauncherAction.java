@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** A top-bar action: kind 2 launches the launcher with no input. */
 public final class LauncherAction implements E7.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class LauncherAction implements E7.a_2 {
     @Override
     public Object c() {
         launcher.a(null);
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.Unit;
 import material.Material3;
 
 /** A menu's entries. */
@@ -12,10 +13,10 @@ public final class MenuItems {
             Object trailing, U.r_2 composer, int changed, int defaults) {
         Material3.ListItem((E7.e_2) (c, f) -> {
             Material3.Text(title, null, c);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, Material3.clickable(modifier, true, onClick), null, null, (E7.e_2) (c, f) -> {
             R.Q0_2.a(icon, null, null, 0L, c, 0, 14);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, null, composer);
     }
 }

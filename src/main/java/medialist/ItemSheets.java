@@ -16,6 +16,7 @@ import app.mediainfo.ui.StateUpdateHandler;
 import composeruntime.SnapshotMutableState;
 
 import generated.ComponentHolder;
+import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -53,7 +54,7 @@ public final class ItemSheets {
                 : new MediaInfo(component.provideMediaDao().loadMediaInfo(((model.Video) infoItem).uriString)), composer);
         E7.a_2 unselect = () -> {
             selected.setValue(null);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         };
         if (item != null) {
             E7.f_2 content = item instanceof Folder ? new FolderOptionsSheetContent((Folder) item, scope, delete, sheet, selected)
@@ -71,36 +72,36 @@ public final class ItemSheets {
             SettingsDialogLambda done = new SettingsDialogLambda(onRename, renamed, rename, 0);
             E7.a_2 cancel = () -> {
                 rename.setValue(null);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             };
             Material3.AlertDialog(cancel, new ConfirmButtonContent(typed -> {
                 done.invoke(typed);
                 name.setValue(null);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }, name, 0), null, text(com.coobbi.videoplayer.R.string.rename), (E7.e_2) (c, f) -> {
                 R.Y1_2.a((String) name.getValue(), new StateUpdateHandler(name, 0), null, true, false, null, null, null, null, null, null,
                         null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         if (mediaInfo != null) {
             E7.a_2 close = () -> {
                 info.setValue(null);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             };
             Material3.AlertDialog(close, (E7.e_2) (c, f) -> {
                 n8.d_2.C(close, null, true, (U.r_2) c, 0, 0);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }, null, new MediaInfoContent(mediaInfo, 0), (E7.e_2) (c, f) -> {
                 Components.ArrangedContent(null, null, null, new MediaInfoContent(mediaInfo, 1), (U.r_2) c, 0);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         Object deleted = delete.getValue();
         if (deleted != null) {
             E7.a_2 cancel = () -> {
                 delete.setValue(null);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             };
             E7.a_2 confirm = () -> {
                 delete.setValue(null);
@@ -122,7 +123,7 @@ public final class ItemSheets {
     private static E7.e_2 text(Object text) {
         return (c, f) -> {
             Material3.Text(text instanceof Integer ? W4.b_2.J((Integer) text, c) : (String) text, null, c);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

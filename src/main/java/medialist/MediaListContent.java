@@ -8,6 +8,7 @@ import app.mediainfo.ui.MediaListItemContent;
 import java.util.List;
 
 import composeruntime.SnapshotMutableState;
+import kotlin.Unit;
 
 import material.Material3;
 
@@ -26,7 +27,7 @@ public final class MediaListContent {
     /** onVideoClick takes the video's Uri, onFolderClick the folder's path, onDeleteVideo the video's Uri string, onDeleteFolder the folder. */
     public static void MediaList(boolean isLoading, Folder folder, AppPreferences preferences, E7.c_2 onVideoClick, E7.c_2 onFolderClick, E7.c_2 onShare,
             E7.e_2 onUriAction, E7.c_2 onDeleteVideo, E7.c_2 onDeleteFolder, U.r_2 composer, int changed) {
-        list(isLoading, folder, preferences, onVideoClick, onFolderClick, v -> onDeleteVideo.b(((Video) v).uriString), onDeleteFolder, v -> r7.y_2.a, composer);
+        list(isLoading, folder, preferences, onVideoClick, onFolderClick, v -> onDeleteVideo.b(((Video) v).uriString), onDeleteFolder, v -> Unit.INSTANCE, composer);
     }
 
     /** The list of both screens; onShown gets the Uri of each video row shown. */
@@ -48,7 +49,7 @@ public final class MediaListContent {
         M3.a_2.a(null, null, null, false, null, null, null, true, (E7.c_2) scope -> {
             ((D.i_2) scope).a(folders.size(), null, null, new FolderListItemContent(folders, folder, preferences, haptic, selected, openFolder));
             ((D.i_2) scope).a(videos.size(), null, null, new MediaListItemContent(videos, folder, preferences, onShown, haptic, selected, play));
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         ItemSheets.show(selected, onDeleteVideo, onDeleteFolder, composer);
     }

@@ -10,6 +10,7 @@ import app.mediainfo.ui.MediaScreenDialogContent;
 import app.mediainfo.ui.OptionSelectedHandler;
 
 import composeruntime.SnapshotMutableState;
+import kotlin.Unit;
 
 import material.Material3;
 
@@ -38,47 +39,47 @@ public final class StreamDialog implements E7.e_2 {
         SnapshotMutableState options = (SnapshotMutableState) ComposeSupport.remember(() -> ComposeSupport.mutableStateOf(null), composer);
         E7.a_2 open = () -> {
             url.setValue("");
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         };
         E7.a_2 openOptions = () -> {
             options.setValue(preferences);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         };
         Material3.TopAppBar(null, null, null, (E7.f_2) (scope, c, f) -> {
             Components.IconLabelButton(W4.b_2.J(com.coobbi.videoplayer.R.string.network_stream, c), icons.Icons.Link, open, null, (U.r_2) c, 0);
             if (onSave != null) {
                 Components.IconLabelButton(W4.b_2.J(com.coobbi.videoplayer.R.string.display_options, c), icons.Icons.Tune, openOptions, null, (U.r_2) c, 0);
             }
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
         if (url.getValue() != null) {
             E7.a_2 close = () -> {
                 url.setValue(null);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             };
             // OptionSelectedHandler's default kind turns the typed text into the Uri.
             E7.c_2 play = new OptionSelectedHandler(6, uri -> {
                 close.c();
                 context.startActivity(new Intent(Intent.ACTION_VIEW, (Uri) uri).setClassName(context, "com.coobbi.videoplayer.feature.player.PlayerActivity"));
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             });
             Material3.AlertDialog(close, new ConfirmButtonContent(play, url, 1), null, null, new MediaScreenDialogContent(url, 1), composer);
         }
         if (options.getValue() != null) {
             E7.a_2 close = () -> {
                 options.setValue(null);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             };
             E7.e_2 done = (c, f) -> {
                 n8.d_2.C(() -> {
                     onSave.b(options.getValue());
                     return close.c();
                 }, null, true, (U.r_2) c, 0, 0);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             };
             Material3.AlertDialog(close, done, null, null, new MediaScreenDialogContent(options, 0), composer);
         }
         ((ComposerImpl) composer).endGroup();
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

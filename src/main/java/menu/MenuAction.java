@@ -1,5 +1,7 @@
 package menu;
 
+import kotlin.Unit;
+
 /** A menu entry's click: hands the entry's index to onAction. */
 public final class MenuAction implements E7.a_2 {
     public final int index;
@@ -13,6 +15,6 @@ public final class MenuAction implements E7.a_2 {
     @Override
     public Object c() {
         onAction.b(index);
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

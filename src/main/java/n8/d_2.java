@@ -1,6 +1,7 @@
 package n8;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /** Text helpers of the media rows (R8 name). */
 public final class d_2 {
@@ -31,7 +32,7 @@ public final class d_2 {
     public static void C(E7.a_2 onClick, g0.o_2 modifier, boolean enabled, U.r_2 composer, int changed, int defaults) {
         R.u0_2.i(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, null, null, null, null, (E7.f_2) (scope, c, f) -> {
             material.Material3.Text(W4.b_2.J(2131886187, c), null, c);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -39,7 +40,7 @@ public final class d_2 {
     public static void B(int changed, Object onClick, U.r_2 composer, Object modifier, boolean enabled) {
         R.u0_2.i(onClick, modifier, true, null, null, null, null, null, null, (E7.f_2) (scope, c, f) -> {
             material.Material3.Text(W4.b_2.J(com.coobbi.videoplayer.R.string.cancel, c), null, c);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

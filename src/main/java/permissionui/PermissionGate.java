@@ -1,6 +1,7 @@
 package permissionui;
 
 
+import kotlin.Unit;
 import material.Material3;
 
 import runtime.ComposeSupport;
@@ -20,7 +21,7 @@ public final class PermissionGate {
         Material3.Text(W4.b_2.J(shouldShowRationale ? com.coobbi.videoplayer.R.string.storage_permission_rationale : com.coobbi.videoplayer.R.string.storage_permission_required, composer), null, composer);
         R.u0_2.a(request, null, true, null, null, null, null, null, null, (E7.f_2) (scope, c, f) -> {
             Material3.Text(W4.b_2.J(com.coobbi.videoplayer.R.string.grant_permission, c), null, c);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.Arrays;
 
 import composeruntime.SnapshotMutableState;
+import kotlin.Unit;
 
 import material.Material3;
 
@@ -23,13 +24,13 @@ public final class FolderPicker {
         File current = (File) folder.getValue();
         Material3.AlertDialog(onNavigateUp, (E7.e_2) (c, f) -> {
             n8.d_2.C(() -> onItemClick.b(current.getPath()), null, true, (U.r_2) c, 0, 0);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, (E7.e_2) (c, f) -> {
             n8.d_2.B(0, onNavigateUp, (U.r_2) c, null, true);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, (E7.e_2) (c, f) -> {
             Material3.Text(current.getPath(), null, c);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, (E7.e_2) (c, f) -> {
             Material3.Column(null, (E7.f_2) (s, c2, f2) -> {
                 File parent = current.getParentFile();
@@ -43,9 +44,9 @@ public final class FolderPicker {
                         row(dir.getName(), dir, folder, c2);
                     }
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }, c);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
         ((runtime.ComposerImpl) composer).endGroup();
     }
@@ -54,7 +55,7 @@ public final class FolderPicker {
     private static void row(String label, File dir, SnapshotMutableState folder, Object composer) {
         Material3.Text(label, Material3.clickable(null, true, (E7.a_2) () -> {
             folder.setValue(dir);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }), composer);
     }
 }

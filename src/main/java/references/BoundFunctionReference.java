@@ -1,5 +1,6 @@
 package references;
 
+import kotlin.Unit;
 import subtitle.SubtitlePreferencesActions;
 import subtitle.SubtitlePreferencesViewModel;
 
@@ -15,6 +16,6 @@ public final class BoundFunctionReference extends F7.a_2 implements functions.Fu
     @Override
     public Object invoke() {
         SubtitlePreferencesActions.hideDialog((SubtitlePreferencesViewModel) L);
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import composeutil.CompositeKeyUtils;
 import dialogs.OptionsDialogs;
 import errors.NoMatchingBranchException;
 import functions.Function3;
-import jvmsupport.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -30,7 +29,6 @@ import resources.StringResources;
 import screencomponents.ScreenComponents;
 import settingslambdas.SettingsActionLambda;
 import app.mediainfo.ui.SettingsDialogLambda;
-import stdlib.Unit;
 import uimodifier.Alignments;
 import uimodifier.EmptyModifier;
 import uimodifier.Modifier;
@@ -42,6 +40,8 @@ import uinode.UiNodeSetters;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body for the audio settings screen: a scrolling column of rows, then at most one

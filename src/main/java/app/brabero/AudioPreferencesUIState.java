@@ -1,6 +1,7 @@
 package app.brabero;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Dialog state for the audio screen. A null showDialog means no dialog is open.

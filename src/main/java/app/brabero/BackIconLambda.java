@@ -3,9 +3,9 @@ package app.brabero;
 import appicons.AppIcons;
 import composeruntime.UiComposer;
 import functions.Function2;
+import kotlin.Unit;
 import material.IconComposables;
 import resources.StringResources;
-import stdlib.Unit;
 
 public final class BackIconLambda implements Function2 {
     /**

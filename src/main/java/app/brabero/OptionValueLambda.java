@@ -5,10 +5,10 @@ import composeruntime.ComposerHelpers;
 import composeruntime.UiComposer;
 import functions.Function0;
 import functions.Function2;
-import jvmsupport.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import screencomponents.ScreenComponents;
 import settingslambdas.SettingsActionLambda;
-import stdlib.Unit;
 import subtitlescreen.SubtitleSettingAction;
 
 /**

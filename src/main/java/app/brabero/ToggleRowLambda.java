@@ -8,11 +8,11 @@ import composeruntime.UiComposer;
 import functions.Function0;
 import functions.Function2;
 import jvmsupport.FunctionBase;
-import jvmsupport.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import playerscreen.PlayerSettingAction;
 import references.FunctionRefLambda;
 import screencomponents.ScreenComponents;
-import stdlib.Unit;
 import togglesettings.ToggleSettings;
 
 /**

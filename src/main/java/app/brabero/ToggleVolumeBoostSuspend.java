@@ -3,9 +3,9 @@ package app.brabero;
 import coroutine.Continuation;
 import coroutineimpl.SuspendLambda;
 import functions.Function2;
+import kotlin.Unit;
 import preferences.PlayerPreferences;
 import stdlib.ResultSupport;
-import stdlib.Unit;
 
 /**
  * Preference transform that flips shouldUseVolumeBoost and leaves the other fields to copy's

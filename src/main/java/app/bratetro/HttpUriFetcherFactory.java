@@ -1,8 +1,8 @@
 package app.bratetro;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvmsupport.Intrinsics;
 import request.RequestOptions;
 import stdlib.Lazy;
 import stdlib.SynchronizedLazy;

@@ -2,7 +2,7 @@ package app.bratetro;
 
 import decode.DataSource;
 import decode.ImageSource;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all three fields, and dataSource is compared by reference.

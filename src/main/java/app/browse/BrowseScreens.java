@@ -11,6 +11,7 @@ import app.mediapicker.folder.MediaPickerFolderViewModel;
 import app.mediapicker.screen.FolderScreenKt;
 import app.model.Preferences;
 import app.sync.AddToSyncHandler;
+import kotlin.Unit;
 
 import runtime.ComposeSupport;
 
@@ -34,7 +35,7 @@ public final class BrowseScreens {
     public static void IconTextEntry(String text, t0.e_2 icon, g0.o_2 modifier, boolean enabled, B.l_2 interactionSource, y.X_2 keyboardOptions, E7.c_2 onValueChange, U.r_2 composer, int changed, int defaults) {
         E7.e_2 leading = (c, f) -> {
             material.IconComposables.Icon(icon, null, null, 0L, c, 0, 0);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         };
         R.Y1_2.a(text, onValueChange, modifier, enabled, false, null, null, null, leading, null, null, null, null, false, null,
                 keyboardOptions, null, true, 1, 1, interactionSource, null, null, composer, 0, 0, 0, 0);

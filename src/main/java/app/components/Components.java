@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.Unit;
 import material.Material3;
 
 /** The app's dialogs, sheet and icon button. */
@@ -11,16 +12,16 @@ public final class Components {
     public static void ConfirmDialog(String title, E7.a_2 onDone, E7.a_2 onDismiss, c0.a_2 content, U.r_2 composer, int changed) {
         Material3.AlertDialog(onDismiss, (E7.e_2) (c, f) -> {
             n8.d_2.C(onDone, null, true, (U.r_2) c, 0, 0);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, (E7.e_2) (c, f) -> {
             R.u0_2.i(onDismiss, null, true, null, null, null, null, null, null, (E7.f_2) (s, c2, f2) -> {
                 Material3.Text(W4.b_2.J(2131886138, c2), null, c2);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }, c, 0, 0);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, (E7.e_2) (c, f) -> {
             Material3.Text(title, null, c);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, content, composer);
     }
 
@@ -42,7 +43,7 @@ public final class Components {
         R.u0_2.i(onClick, modifier, true, null, null, null, null, null, null, (E7.f_2) (scope, c, f) -> {
             material.IconComposables.Icon(icon, null, null, 0L, c, 0, 12);
             Material3.Text(text, null, c);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

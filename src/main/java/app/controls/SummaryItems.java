@@ -1,5 +1,6 @@
 package app.controls;
 
+import kotlin.Unit;
 import material.IconComposables;
 import material.Material3;
 
@@ -15,11 +16,11 @@ public final class SummaryItems {
                 summary == null ? null : (E7.e_2) (c, f) -> ScreenComponents.label(summary, c),
                 icon == null ? null : (E7.e_2) (c, f) -> {
                     IconComposables.Icon(icon, null, null, 0L, c, 0, 0);
-                    return r7.y_2.a;
+                    return Unit.INSTANCE;
                 },
                 onSecondaryClick == null ? null : (E7.e_2) (c, f) -> {
                     R.u0_2.d(onSecondaryClick, null, enabled, null, null, null, c, 0, 0);
-                    return r7.y_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
     }
 }

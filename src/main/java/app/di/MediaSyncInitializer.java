@@ -23,9 +23,9 @@ import flow.FlowOps;
 import functions.TwoArgFunction;
 
 import jvm.NullChecks;
+import kotlin.Unit;
 
 import lang.ResultChecks;
-import lang.UnitValue;
 
 import permissions.GrantedStatus;
 import permissions.PermissionState;
@@ -84,11 +84,11 @@ public final class MediaSyncInitializer extends SuspendBlock implements TwoArgFu
         }
         // The result is Unit whether or not permission was granted. A status other than granted
         // does nothing here.
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((MediaSyncInitializer) create((TaskScope) p0, (ResumeHandle) p1)).invokeBody(UnitValue.instance);
+        return ((MediaSyncInitializer) create((TaskScope) p0, (ResumeHandle) p1)).invokeBody(Unit.INSTANCE);
     }
 }

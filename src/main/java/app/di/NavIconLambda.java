@@ -8,8 +8,8 @@ import functions.TwoArgFunction;
 
 import graphics.ColorConstants;
 import graphics.SolidBrush;
+import kotlin.Unit;
 
-import lang.UnitValue;
 
 import material.IconComposables;
 import material.TextComposables;
@@ -42,7 +42,7 @@ public final class NavIconLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        kotlin.Unit unit = UnitValue.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposerHandle homeComposer = (ComposerHandle) p0;

@@ -9,8 +9,8 @@ import compose.StateHolder;
 import functions.NoArgFunction;
 
 import jvm.NullChecks;
+import kotlin.Unit;
 
-import lang.UnitValue;
 
 import navigation.RouteController;
 import navigation.RouteDestination;
@@ -36,7 +36,7 @@ public final class NavRouteSetup implements NoArgFunction {
     @Override
     public final Object invoke() {
         int i = this.index;
-        kotlin.Unit unit = UnitValue.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         RouteController mainNavController = this.mainNavController;
         StateHolder selectedItem = this.selectedItem;
         switch (i) {

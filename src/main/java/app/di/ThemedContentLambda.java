@@ -6,6 +6,7 @@ import app.mediainfo.ui.MediaUiLambda;
 import com.coobbi.videoplayer.MainActivity;
 
 import composeruntime.SnapshotMutableState;
+import kotlin.Unit;
 
 import material.Material3;
 
@@ -35,7 +36,7 @@ public final class ThemedContentLambda implements E7.e_2 {
         if (kind == 0) {
             // The theme root is MediaScreenLambda's default kind over the collected UiState.
             new MediaScreenLambda(ComposeSupport.collectAsState(activity.viewModel.uiState, composer), 8, activity).i(composer, 0);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }
         String permission = android.os.Build.VERSION.SDK_INT >= 33 ? android.Manifest.permission.READ_MEDIA_VIDEO : android.Manifest.permission.READ_EXTERNAL_STORAGE;
         SinglePermissionState storage = (SinglePermissionState) ComposeSupport.remember(() -> new SinglePermissionState(activity, permission), composer);
@@ -46,10 +47,10 @@ public final class ThemedContentLambda implements E7.e_2 {
         // The bottom bar (as MediaScreenLambda 7 does) with MediaUiLambda 3's items, over MediaUiLambda's NavHost.
         E7.e_2 bottomBar = (c, f) -> {
             R.O1_2.a(null, 0L, 0L, 0.0f, null, new c0.a_2(81654125, new MediaUiLambda(route, 3, navController), false), c, 196608);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         };
         Object content = new c0.a_2(0, new MediaUiLambda(navController, 4, activity), false);
         Material3.Scaffold(null, null, bottomBar, null, content, composer);
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

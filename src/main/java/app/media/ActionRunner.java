@@ -20,8 +20,9 @@ import c8.s_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import r7.y_2;
 
 // Several zero-argument actions in one class; kind selects the one that runs.
 public final class ActionRunner implements E7.a_2 {
@@ -55,28 +56,28 @@ public final class ActionRunner implements E7.a_2 {
         switch (this.kind) {
             case 0:
                 ((MediaRepository2) this.first).context.getContentResolver().unregisterContentObserver((MediaContentObserver) this.second);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kinds 1 and 2 write a new Preferences built from the current value, supplying
                 // only the chosen view mode or sort order.
                 ViewMode viewMode = (ViewMode) this.first;
-                F7.j_2.f(viewMode, "$viewMode");
+                Intrinsics.checkNotNullParameter(viewMode, "$viewMode");
                 Z_2 preferencesState = (Z_2) this.second;
-                F7.j_2.f(preferencesState, "$preferences$delegate");
+                Intrinsics.checkNotNullParameter(preferencesState, "$preferences$delegate");
                 preferencesState.setValue(Preferences.copy((Preferences) preferencesState.getValue(), null, null, null, false, false, null, viewMode, false, false, false, false, false, false, false, 65471));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 SortOrder sortOrder = (SortOrder) this.first;
-                F7.j_2.f(sortOrder, "$sortOrder");
+                Intrinsics.checkNotNullParameter(sortOrder, "$sortOrder");
                 Z_2 preferencesState2 = (Z_2) this.second;
-                F7.j_2.f(preferencesState2, "$preferences$delegate");
+                Intrinsics.checkNotNullParameter(preferencesState2, "$preferences$delegate");
                 preferencesState2.setValue(Preferences.copy((Preferences) preferencesState2.getValue(), null, sortOrder, null, false, false, null, null, false, false, false, false, false, false, false, 65533));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 v_2 enumSerializer = (v_2) this.first;
-                F7.j_2.f(enumSerializer, "this$0");
+                Intrinsics.checkNotNullParameter(enumSerializer, "this$0");
                 String enumSerialName = (String) this.second;
-                F7.j_2.f(enumSerialName, "$serialName");
+                Intrinsics.checkNotNullParameter(enumSerialName, "$serialName");
                 // Sized to the enum array. Entries are added in array order, so element i is enum
                 // entry i.
                 u_2 enumDescriptor = new u_2(enumSerialName, enumSerializer.a.length);
@@ -87,20 +88,20 @@ public final class ActionRunner implements E7.a_2 {
                 return enumDescriptor;
             case 4:
                 String objectSerialName = (String) this.first;
-                F7.j_2.f(objectSerialName, "$serialName");
+                Intrinsics.checkNotNullParameter(objectSerialName, "$serialName");
                 O objectSerializer = (O) this.second;
-                F7.j_2.f(objectSerializer, "this$0");
+                Intrinsics.checkNotNullParameter(objectSerializer, "this$0");
                 return V5.g_2.h(objectSerialName, Z7.l_2.i, new Z7.g_2[0], new SwitchLambda(4, objectSerializer));
             case 5:
                 Z7.g_2 descriptor = (Z7.g_2) this.first;
-                F7.j_2.f(descriptor, "$descriptor");
+                Intrinsics.checkNotNullParameter(descriptor, "$descriptor");
                 c8.c_2 json = (c8.c_2) this.second;
-                F7.j_2.f(json, "$this_deserializationNamesMap");
+                Intrinsics.checkNotNullParameter(json, "$this_deserializationNamesMap");
 
                 LinkedHashMap namesMap = new LinkedHashMap();
                 // Names are lowercased only when json.a.m is set and the descriptor's c() equals
                 // Z7.k.g.
-                boolean lowercase = json.a.m && F7.j_2.a(descriptor.c(), Z7.k.g);
+                boolean lowercase = json.a.m && Intrinsics.areEqual(descriptor.c(), Z7.k.g);
                 d8.k.k(descriptor, json);
                 int elementCount = descriptor.e();
                 for (int index = 0; index < elementCount; index++) {
@@ -122,7 +123,7 @@ public final class ActionRunner implements E7.a_2 {
                                     // Locale.ROOT keeps results independent of the device locale;
                                     // under Turkish rules "I" would become a dotless "ı".
                                     alternativeName = alternativeName.toLowerCase(Locale.ROOT);
-                                    F7.j_2.e(alternativeName, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(alternativeName, "toLowerCase(...)");
                                 }
                                 d8.k.c(namesMap, descriptor, alternativeName, index);
                             }
@@ -132,7 +133,7 @@ public final class ActionRunner implements E7.a_2 {
                     // alternative names are added.
                     if (lowercase) {
                         lowercaseName = descriptor.f(index).toLowerCase(Locale.ROOT);
-                        F7.j_2.e(lowercaseName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowercaseName, "toLowerCase(...)");
                     }
                     if (lowercaseName != null) {
                         d8.k.c(namesMap, descriptor, lowercaseName, index);
@@ -142,7 +143,7 @@ public final class ActionRunner implements E7.a_2 {
                 return namesMap.isEmpty() ? s7.u_2.L : namesMap;
             default:
                 e0_2 sizeState = (e0_2) this.second;
-                F7.j_2.f(sizeState, "$size$delegate");
+                Intrinsics.checkNotNullParameter(sizeState, "$size$delegate");
                 // The size is read once and passed on as a value, so later changes to the state do
                 // not alter this update.
                 int size = sizeState.g();
@@ -150,7 +151,7 @@ public final class ActionRunner implements E7.a_2 {
                 viewModel.getClass();
                 P7.A_2.u(androidx.lifecycle.S_2.k(viewModel), null, null, new SizeUpdate(viewModel, size, null), 3);
                 ScreenActions.refresh(viewModel);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.Unit;
 
-import r7.y_2;
 
 public final class BitmapSaver extends x7.i_2 implements E7.e_2 {
 
@@ -32,7 +32,7 @@ public final class BitmapSaver extends x7.i_2 implements E7.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((BitmapSaver) q((P7.y_2) scope, (v7.d_2) continuation)).t(y_2.a);
+        return ((BitmapSaver) q((P7.y_2) scope, (v7.d_2) continuation)).t(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileFilter;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.MediaStoreVideo;
 
@@ -27,7 +28,7 @@ public final class MediaFileFilter implements FileFilter {
             // Files and an empty media list are always rejected.
             case 0:
                 List list = (List) this.value;
-                F7.j_2.f(list, "$media");
+                Intrinsics.checkNotNullParameter(list, "$media");
                 boolean matches = false;
                 if (file.isDirectory()) {
                     Iterable iterable = list;
@@ -36,7 +37,7 @@ public final class MediaFileFilter implements FileFilter {
                         for (Object item : iterable) {
                             String mediaPath = ((MediaStoreVideo) item).getPath();
                             String path = file.getPath();
-                            F7.j_2.e(path, "getPath(...)");
+                            Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                             if (N7.m_2.Q(mediaPath, path + File.separator, false)) {
                                 matches = true;
                                 break;
@@ -47,10 +48,10 @@ public final class MediaFileFilter implements FileFilter {
                 return matches;
             default:
                 String mediaName = (String) this.value;
-                F7.j_2.f(mediaName, "$mediaName");
-                F7.j_2.c(file);
+                Intrinsics.checkNotNullParameter(mediaName, "$mediaName");
+                Intrinsics.checkNotNull(file);
                 String name = file.getName();
-                F7.j_2.e(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // Both tests must pass: the name part must match mediaName, and the extension must
                 // be in the list below.
                 if (N7.m_2.Q(N7.f_2.z0(name, "."), mediaName, false)) {
@@ -58,7 +59,7 @@ public final class MediaFileFilter implements FileFilter {
                     // match with these lowercase entries, so "SRT" fails.
                     List extensions = s7.m_2.Z(new String[]{"srt", "ssa", "ass", "vtt", "ttml"});
                     String name2 = file.getName();
-                    F7.j_2.e(name2, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                     if (extensions.contains(N7.f_2.v0(name2, '.', ""))) {
                         return true;
                     }

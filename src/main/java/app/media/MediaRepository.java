@@ -10,6 +10,7 @@ import S7.Q_2;
 import android.content.Context;
 
 import app.media.menu.MediaMenuHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaRepository {
 
@@ -22,9 +23,9 @@ public final class MediaRepository {
     public final P events;
 
     public MediaRepository(MediaMenuHelper database, y_2 applicationScope, Context context, u_2 dispatcher) {
-        F7.j_2.f(applicationScope, "applicationScope");
-        F7.j_2.f(context, "context");
-        F7.j_2.f(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.database = database;
         this.context = context;
         this.dispatcher = dispatcher;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // Releases read grants of target entries' URIs that no source entry still uses.
 public final class ReleaseUriPermissions extends x7.i_2 implements E7.e_2 {
@@ -36,7 +37,7 @@ public final class ReleaseUriPermissions extends x7.i_2 implements E7.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         ReleaseUriPermissions action = (ReleaseUriPermissions) q((y_2) scope, (v7.d_2) continuation);
-        Object unit = r7.y_2.a;
+        Object unit = Unit.INSTANCE;
         action.t(unit);
         return unit;
     }
@@ -73,6 +74,6 @@ public final class ReleaseUriPermissions extends x7.i_2 implements E7.e_2 {
                 }
             }
         }
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

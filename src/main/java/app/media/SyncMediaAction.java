@@ -3,8 +3,8 @@ package app.media;
 import P7.A_2;
 
 import java.util.List;
+import kotlin.Unit;
 
-import r7.y_2;
 
 public final class SyncMediaAction extends x7.i_2 implements E7.e_2 {
 
@@ -27,7 +27,7 @@ public final class SyncMediaAction extends x7.i_2 implements E7.e_2 {
     @Override
     public final Object i(Object items, Object continuation) {
         SyncMediaAction action = (SyncMediaAction) q((List) items, (v7.d_2) continuation);
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         // Runs the body directly and returns Unit without suspending.
         action.t(unit);
         return unit;
@@ -43,6 +43,6 @@ public final class SyncMediaAction extends x7.i_2 implements E7.e_2 {
         // expecting the other not to see it.
         A_2.u(parent.applicationScope, null, null, new DirectoryRefresher(parent, items), 3);
         A_2.u(parent.applicationScope, null, null, new MediaRefresher(parent, items), 3);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import androidx.lifecycle.c0_2;
 
 import jvm.ClassRefs;
+import kotlin.Unit;
 
 import navigation.RouteController;
 import navigation.RouteEntry;
@@ -41,12 +42,12 @@ public final class NavGraphLambda implements E7.c_2 {
         RouteController routes = (RouteController) navController;
         E7.c_2 openFolder = path -> {
             routes.navigate("folder/" + Uri.encode((String) path));
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         };
         E7.g_2 media = (scope, entry, composer, changed) -> {
             MediaViewModel vm = (MediaViewModel) new c0_2(activity, activity.viewModelFactory()).D(ClassRefs.kotlinClass(MediaViewModel.class));
-            MediaScreens.MediaScreen(() -> r7.y_2.a, uri -> play((Uri) uri, vm.mediaState.getValue()), openFolder, vm, (U.r_2) composer, 0);
-            return r7.y_2.a;
+            MediaScreens.MediaScreen(() -> Unit.INSTANCE, uri -> play((Uri) uri, vm.mediaState.getValue()), openFolder, vm, (U.r_2) composer, 0);
+            return Unit.INSTANCE;
         };
         E7.g_2 folder = (scope, entry, composer, changed) -> {
             // Each folder entry has its own ViewModel, made over the route's folderId.
@@ -54,14 +55,14 @@ public final class NavGraphLambda implements E7.c_2 {
                     .create(MediaPickerFolderViewModel.class, ((RouteEntry) entry).arguments), composer);
             BrowseScreens.FolderScreen(vm, uri -> play((Uri) uri, vm.mediaState.getValue()), openFolder, () -> {
                 routes.navigateUp();
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }, (U.r_2) composer, 0);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         };
         ((RouteGraph) builder).composable("media_nav_route", media);
         ((RouteGraph) builder).composable("folder/{folderId}", folder);
         app.settings.SettingsScreens.graph((RouteGraph) builder, routes);
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Starts the player on uri, with the shown folder's videos as its queue. */
@@ -76,6 +77,6 @@ public final class NavGraphLambda implements E7.c_2 {
             queue.add(uri);
         }
         activity.startActivity(new Intent(Intent.ACTION_VIEW, uri, activity, PlayerActivity.class).putParcelableArrayListExtra(PlayerActivity.EXTRA_QUEUE, queue));
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.navigation;
 
 import R.Q0_2;
 import R.u0_2;
+import kotlin.Unit;
 
 import vector.VectorImage;
 
@@ -21,7 +22,7 @@ public final class NavigationButtons {
     private static void iconButton(E7.a_2 onClick, g0.o_2 modifier, VectorImage icon, U.r_2 composer) {
         u0_2.d(onClick, modifier, true, null, null, (E7.e_2) (c, f) -> {
             Q0_2.a(icon, null, null, 0L, (U.r_2) c, 0, 14);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

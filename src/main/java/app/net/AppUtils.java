@@ -13,6 +13,7 @@ import com.coobbi.videoplayer.R;
 
 import java.util.Locale;
 import java.util.function.Consumer;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -99,7 +100,7 @@ public final class AppUtils {
     public static void InfoCard(String title, g0.o_2 modifier, String subtitle, t0.e_2 icon, boolean enabled, E7.e_2 content, U.r_2 composer, int changed, int defaults) {
         Material3.Card(modifier, null, (E7.f_2) (scope, c, f) -> {
             SummaryItems.SummaryItem(title, null, subtitle, enabled, icon, null, null, (U.r_2) c, 0, 0);
-            return content == null ? r7.y_2.a : content.i(c, 0);
+            return content == null ? Unit.INSTANCE : content.i(c, 0);
         }, composer);
     }
 
@@ -138,10 +139,10 @@ public final class AppUtils {
                 Material3.Row(Material3.toggleable(null, on, true, new OptionSelectedHandler(i, onSelected)), (E7.f_2) (s, c2, f2) -> {
                     Material3.RadioButton(on, null, null, true, c2);
                     Material3.Text(label, null, c2);
-                    return r7.y_2.a;
+                    return Unit.INSTANCE;
                 }, c);
             }
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

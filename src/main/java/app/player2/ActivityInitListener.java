@@ -1,6 +1,7 @@
 package app.player2;
 
 import com.coobbi.videoplayer.MainActivity;
+import kotlin.Unit;
 
 /** Context-available listener of the activity; kind 2 injects MainActivity once. */
 public final class ActivityInitListener implements E7.c_2 {
@@ -19,6 +20,6 @@ public final class ActivityInitListener implements E7.c_2 {
             activity.injected = true;
             ((MainActivityInjector) activity.component()).injectMainActivity(activity);
         }
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import android.os.Looper;
 import androidx.lifecycle.V_2;
 
 import d.H_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lazy provider for several activity values, chosen by kind. Kinds 7 and 8 repeat 0 and 1, and
@@ -40,7 +42,7 @@ public final class ActivityLazyProvider extends F7.k implements E7.a_2 {
                         savedStateOwner.getIntent() != null ? savedStateOwner.getIntent().getExtras() : null);
             case 4:
                 this.activity.reportFullyDrawn();
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 d.k reporterOwner = this.activity;
                 // Wraps a kind-4 provider, so reportFullyDrawn is called only when that provider
@@ -52,7 +54,7 @@ public final class ActivityLazyProvider extends F7.k implements E7.a_2 {
                 // Below API 33 the dispatcher is returned without the observer being registered.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Registration has to happen on the main thread
-                    if (!F7.j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new B3.A_2(dispatcherOwner, 9, dispatcher));
                     } else {
                         X1.d_2 observer = new X1.d_2(dispatcher, 1, dispatcherOwner);

@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.preferences.PlayerPreferences;
+import kotlin.Unit;
 
 public final class ScaleStateLambda extends x7.i_2 implements E7.e_2 {
 
@@ -16,7 +17,7 @@ public final class ScaleStateLambda extends x7.i_2 implements E7.e_2 {
     @Override // E7.e_2
     public final Object i(Object obj, Object obj2) {
         ScaleStateLambda scaleStateLambda = (ScaleStateLambda) q((PlayerPreferences) obj, (v7.d_2) obj2);
-        return scaleStateLambda.t(r7.y_2.a);
+        return scaleStateLambda.t(Unit.INSTANCE);
     }
 
     @Override

@@ -28,6 +28,7 @@ import engine.PlayerEngine;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener bound to one PlayerActivity. Only the size (X), a0, error (l0), state (m0), tracks (o0)
@@ -71,25 +72,25 @@ public final class VideoPlayerListener implements Y_2 {
      */
     @Override // c2.Y_2
     public final void X(v0_2 videoSize) {
-        F7.j_2.f(videoSize, "videoSize");
+        Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         PlayerActivity playerActivity = this.activity;
         playerActivity.currentVideoSize = videoSize;
         playerActivity.applyVideoZoom(playerActivity.getPlayerPreferences().videoZoom, false);
         View view = playerActivity.exoContentFrameLayout;
         if (view == null) {
-            F7.j_2.j("exoContentFrameLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("exoContentFrameLayout");
             throw null;
         }
         view.setScaleX(playerActivity.getViewModel().currentVideoScale);
         View view2 = playerActivity.exoContentFrameLayout;
         if (view2 == null) {
-            F7.j_2.j("exoContentFrameLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("exoContentFrameLayout");
             throw null;
         }
         view2.setScaleY(playerActivity.getViewModel().currentVideoScale);
         View view3 = playerActivity.exoContentFrameLayout;
         if (view3 == null) {
-            F7.j_2.j("exoContentFrameLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("exoContentFrameLayout");
             throw null;
         }
         view3.requestLayout();
@@ -180,7 +181,7 @@ public final class VideoPlayerListener implements Y_2 {
      */
     @Override // c2.Y_2
     public final void l0(T_2 error) {
-        F7.j_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         A8.a_2.a.getClass();
         A.c_2.q();
         s6.b_2 dialogBuilder = new s6.b_2(this.activity);
@@ -188,7 +189,7 @@ public final class VideoPlayerListener implements Y_2 {
         String message = error.getMessage();
         if (message == null) {
             message = this.activity.getString(2131886635);
-            F7.j_2.e(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         }
         j.d_2 params = dialogBuilder.a;
         params.f = message;
@@ -198,7 +199,7 @@ public final class VideoPlayerListener implements Y_2 {
         params.j = exitListener;
         PlaylistManager playlistManager = this.activity.playlistManager;
         if (playlistManager == null) {
-            F7.j_2.j("playlistManager");
+            Intrinsics.throwUninitializedPropertyAccessException("playlistManager");
             throw null;
         }
         if (playlistManager.hasNext()) {
@@ -232,7 +233,7 @@ public final class VideoPlayerListener implements Y_2 {
             A.c_2.p(args);
             PlaylistManager playlistManager = this.activity.playlistManager;
             if (playlistManager == null) {
-                F7.j_2.j("playlistManager");
+                Intrinsics.throwUninitializedPropertyAccessException("playlistManager");
                 throw null;
             }
             playlistManager.toString();
@@ -248,7 +249,7 @@ public final class VideoPlayerListener implements Y_2 {
             this.activity.isPlaybackFinished = true;
             PlaylistManager playlistManager = this.activity.playlistManager;
             if (playlistManager == null) {
-                F7.j_2.j("playlistManager");
+                Intrinsics.throwUninitializedPropertyAccessException("playlistManager");
                 throw null;
             }
             // At the end of playback with autoplay and a next item, the current state is saved for
@@ -257,7 +258,7 @@ public final class VideoPlayerListener implements Y_2 {
             if (playlistManager.hasNext() && this.activity.getPlayerPreferences().autoplay) {
                 PlaylistManager playlistManager2 = this.activity.playlistManager;
                 if (playlistManager2 == null) {
-                    F7.j_2.j("playlistManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("playlistManager");
                     throw null;
                 }
                 Uri currentUri = (Uri) playlistManager2.currentItem;
@@ -267,14 +268,14 @@ public final class VideoPlayerListener implements Y_2 {
                 this.activity.getViewModel().resetToDefaults();
                 PlaylistManager playlistManager3 = this.activity.playlistManager;
                 if (playlistManager3 == null) {
-                    F7.j_2.j("playlistManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("playlistManager");
                     throw null;
                 }
                 ArrayList queue = playlistManager3.queue;
                 // The next index is currentIndex() + 1, e.g. current 2 gives entry 3. hasNext was
                 // checked above, so that entry is expected to be non-null.
                 Uri nextUri = (Uri) s7.l_2.m0(playlistManager3.currentIndex() + 1, queue);
-                F7.j_2.c(nextUri);
+                Intrinsics.checkNotNull(nextUri);
                 this.activity.playVideo(nextUri);
                 return;
             }
@@ -292,7 +293,7 @@ public final class VideoPlayerListener implements Y_2 {
      */
     @Override // c2.Y_2
     public final void o0(s0_2 tracks) {
-        F7.j_2.f(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         PlayerActivity playerActivity = this.activity;
         if (playerActivity.isFirstFrameRendered) {
             return;
@@ -302,11 +303,11 @@ public final class VideoPlayerListener implements Y_2 {
         if (playerActivity.pendingSubtitleTrackCheck) {
             j2.C_2 player = playerActivity.player;
             if (player == null) {
-                F7.j_2.j("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             Iterable groups = player.S0().a;
-            F7.j_2.e(groups, "getGroups(...)");
+            Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
             ArrayList selectedTextGroups = new ArrayList<>();
             for (Object item : groups) {
                 r0_2 group = (r0_2) item;
@@ -320,26 +321,26 @@ public final class VideoPlayerListener implements Y_2 {
         playerActivity.pendingSubtitleTrackCheck = false;
         j2.C_2 audioPlayer = playerActivity.player;
         if (audioPlayer == null) {
-            F7.j_2.j("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         // Audio is type 1 and text is type 3. Both use the indices kept in the view model.
         PlayerExtensions.switchTrack(audioPlayer, 1, playerActivity.getViewModel().currentAudioTrackIndex);
         j2.C_2 textPlayer = playerActivity.player;
         if (textPlayer == null) {
-            F7.j_2.j("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         PlayerExtensions.switchTrack(textPlayer, 3, playerActivity.getViewModel().currentSubtitleTrackIndex);
         L2.e_2 basePlayer = playerActivity.player;
         if (basePlayer == null) {
-            F7.j_2.j("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         basePlayer.t0(playerActivity.getViewModel().currentPlaybackSpeed);
         j2.C_2 optionPlayer = playerActivity.player;
         if (optionPlayer == null) {
-            F7.j_2.j("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         PlayerExtensions.applySkipSilence(optionPlayer, playerActivity.getViewModel().skipSilenceEnabled);

@@ -1,6 +1,7 @@
 package app.screen;
 
-import r7.y_2;
+import kotlin.Unit;
+
 
 // Launch block: stores the chosen size in the view model.
 public final class SizeUpdate extends x7.i_2 implements E7.e_2 {
@@ -20,13 +21,13 @@ public final class SizeUpdate extends x7.i_2 implements E7.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SizeUpdate) q(scope, (v7.d_2) continuation)).t(y_2.a);
+        return ((SizeUpdate) q(scope, (v7.d_2) continuation)).t(Unit.INSTANCE);
     }
 
     @Override
     public final Object t(Object result) {
         r7.a_2.e(result);
         this.viewModel.size.setValue(this.size);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

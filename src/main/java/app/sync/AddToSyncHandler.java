@@ -3,6 +3,7 @@ package app.sync;
 import android.net.Uri;
 
 import app.media.MediaRepository;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,6 +24,6 @@ public final class AddToSyncHandler implements E7.c_2 {
     public Object b(Object uri) {
         // emit waits for the collector, so it runs in its own coroutine.
         P7.A_2.u(scope, null, null, (s, completion) -> repository.events.emit((Uri) uri, (kotlin.coroutines.Continuation) completion), 3);
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

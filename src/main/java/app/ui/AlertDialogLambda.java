@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.components.Components;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards to AlertDialogBox. title, content and confirmButton are stored as E7.e_2 but cast back
@@ -34,19 +36,19 @@ public final class AlertDialogLambda implements E7.e_2 {
         U.r_2 composer = (U.r_2) composerObject;
         ((Integer) flagsObject).getClass();
         E7.a_2 dismissRequest = this.onDismissRequest;
-        F7.j_2.f(dismissRequest, "$onDismissRequest");
+        Intrinsics.checkNotNullParameter(dismissRequest, "$onDismissRequest");
         E7.e_2 titleContent = this.title;
-        F7.j_2.f(titleContent, "$title");
+        Intrinsics.checkNotNullParameter(titleContent, "$title");
         E7.e_2 bodyContent = this.content;
-        F7.j_2.f(bodyContent, "$content");
+        Intrinsics.checkNotNullParameter(bodyContent, "$content");
         E7.e_2 confirmContent = this.confirmButton;
-        F7.j_2.f(confirmContent, "$confirmButton");
+        Intrinsics.checkNotNullParameter(confirmContent, "$confirmButton");
         int updatedChanged = U.d_2.X(this.changed | 1);
         c0.a_2 titleLambda = (c0.a_2) titleContent;
         c0.a_2 bodyLambda = (c0.a_2) bodyContent;
         c0.a_2 confirmLambda = (c0.a_2) confirmContent;
         // dismissButton, modifier and properties are forwarded as stored, with no cast.
         Components.AlertDialogBox(dismissRequest, titleLambda, bodyLambda, this.modifier, confirmLambda, this.dismissButton, this.properties, composer, updatedChanged, this.changedDefault);
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import R.Q0_2;
 import R.m0_2;
 import R.o0_2;
 import R.p3_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the icon sized by p3_2.a with the 0L color. Any other kind draws it with no
@@ -29,7 +30,7 @@ public final class BoxedContentLambda implements E7.e_2 {
                 } else {
                     composer.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             default:
                 U.r_2 composer2 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.A()) {
@@ -38,7 +39,7 @@ public final class BoxedContentLambda implements E7.e_2 {
                 } else {
                     composer2.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.controls.ActionButtons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the captured arguments to OptionalActionButton. changedDefault is passed as stored,
@@ -26,9 +28,9 @@ public final class ClickLambda implements E7.e_2 {
         U.r_2 composer = (U.r_2) composerObject;
         ((Integer) flagsObject).intValue();
         E7.a_2 click = this.onClick;
-        F7.j_2.f(click, "$onClick");
+        Intrinsics.checkNotNullParameter(click, "$onClick");
         int updatedChanged = U.d_2.X(this.changed | 1);
         ActionButtons.OptionalActionButton(click, this.modifier, this.enabled, composer, updatedChanged, this.changedDefault);
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

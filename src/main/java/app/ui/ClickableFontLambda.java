@@ -4,6 +4,8 @@ import app.controls.ActionButtons;
 import app.fontlist.FontRows;
 import app.fontpicker.FontClickAction;
 import app.fonts.AppFont;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 forwards to ActionButton and kind 1 to FontRow. For kind 0 the font field holds a
@@ -44,19 +46,19 @@ public final class ClickableFontLambda implements E7.e_2 {
         switch (currentKind) {
             case 0: {
                 E7.a_2 click = this.onClick;
-                F7.j_2.f(click, "$onClick");
+                Intrinsics.checkNotNullParameter(click, "$onClick");
                 ActionButtons.ActionButton(U.d_2.X(this.changed | 1), click, composer, (g0.o_2) this.font, this.enabled);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AppFont currentFont = (AppFont) this.font;
-                F7.j_2.f(currentFont, "$currentFont");
+                Intrinsics.checkNotNullParameter(currentFont, "$currentFont");
                 E7.a_2 click = this.onClick;
-                F7.j_2.f(click, "$onClick");
+                Intrinsics.checkNotNullParameter(click, "$onClick");
                 int updatedChanged = U.d_2.X(this.changed | 1);
                 boolean isEnabled = this.enabled;
                 FontRows.FontRow(currentFont, (FontClickAction) click, isEnabled, composer, updatedChanged);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

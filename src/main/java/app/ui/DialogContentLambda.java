@@ -2,6 +2,7 @@ package app.ui;
 
 import app.controls.ToggleControls;
 import app.permissions.PermissionComposables;
+import kotlin.Unit;
 
 /**
  * Two shapes share these fields. Kind 0 holds an E7.c_2, a g0.o_2 and a t0.e_2 in the Arg fields;
@@ -45,14 +46,14 @@ public final class DialogContentLambda implements E7.e_2 {
                 // The lowest bit is forced on before U.d_2.X, so changedFlags 6 becomes 7 while 7
                 // stays 7.
                 ToggleControls.IconToggle(this.firstFlag, (E7.c_2) this.firstArg, (g0.o_2) this.secondArg, this.secondFlag, (t0.e_2) this.thirdArg, composer, U.d_2.X(this.changedFlags | 1));
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             default:
                 U.r_2 composer2 = (U.r_2) obj;
                 String str = (String) this.firstArg;
                 E7.a_2 launchPermissionRequest = (E7.a_2) this.secondArg;
                 E7.e_2 content = (E7.e_2) this.thirdArg;
                 PermissionComposables.PermissionRequired(this.firstFlag, this.secondFlag, str, launchPermissionRequest, (c0.a_2) content, composer2, U.d_2.X(this.changedFlags | 1));
-                return r7.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

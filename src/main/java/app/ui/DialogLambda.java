@@ -13,6 +13,8 @@ import app.media.ui.MediaViewModel;
 import app.mediainfo.ui.MediaInfoContent;
 
 import app.mediapicker.folder.MediaPickerFolderViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six call sites share this class. Kind picks the target, and the four Object fields change
@@ -85,84 +87,84 @@ public final class DialogLambda implements E7.e_2 {
                 U.r_2 composer = (U.r_2) composerObject;
                 ((Integer) flagsObject).getClass();
                 String titleText = (String) this.title;
-                F7.j_2.f(titleText, "$title");
+                Intrinsics.checkNotNullParameter(titleText, "$title");
                 E7.a_2 onDoneClick = (E7.a_2) this.onDone;
-                F7.j_2.f(onDoneClick, "$onDoneClick");
+                Intrinsics.checkNotNullParameter(onDoneClick, "$onDoneClick");
                 E7.a_2 onDismissClick = (E7.a_2) this.content;
-                F7.j_2.f(onDismissClick, "$onDismissClick");
+                Intrinsics.checkNotNullParameter(onDismissClick, "$onDismissClick");
                 E7.e_2 dialogContent = (E7.e_2) this.icon;
-                F7.j_2.f(dialogContent, "$content");
+                Intrinsics.checkNotNullParameter(dialogContent, "$content");
                 int updatedChanged = U.d_2.X(this.changed | 1);
                 // The content lambda must also be a c0.a_2, or this cast throws
                 // ClassCastException.
                 Components.ConfirmDialog(titleText, onDoneClick, onDismissClick, (c0.a_2) dialogContent, composer, updatedChanged);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.r_2 composer = (U.r_2) composerObject;
                 ((Integer) flagsObject).getClass();
                 String titleText = (String) this.title;
-                F7.j_2.f(titleText, "$title");
+                Intrinsics.checkNotNullParameter(titleText, "$title");
                 E7.a_2 onDismiss = (E7.a_2) this.onDone;
-                F7.j_2.f(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 E7.f_2 sheetContent = (E7.f_2) this.icon;
-                F7.j_2.f(sheetContent, "$content");
+                Intrinsics.checkNotNullParameter(sheetContent, "$content");
                 int updatedChanged = U.d_2.X(this.changed | 1);
                 // sheetContent must likewise be a c0.a_2.
                 Components.SheetDialog(titleText, onDismiss, (O2_2) this.content, (c0.a_2) sheetContent, composer, updatedChanged);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 U.r_2 composer = (U.r_2) composerObject;
                 ((Integer) flagsObject).getClass();
                 E7.e_2 contentLambda = (E7.e_2) this.icon;
-                F7.j_2.f(contentLambda, "$content");
+                Intrinsics.checkNotNullParameter(contentLambda, "$content");
                 int updatedChanged = U.d_2.X(this.changed | 1);
                 g0.e_2 alignment = (g0.e_2) this.content;
                 // The content must be a MediaInfoContent, and any other E7.e_2 fails this cast.
                 MediaInfoContent infoContent = (MediaInfoContent) contentLambda;
                 Components.ArrangedContent((g0.o_2) this.title, (C.g_2) this.onDone, alignment, infoContent, composer, updatedChanged);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 U.r_2 composer = (U.r_2) composerObject;
                 ((Integer) flagsObject).getClass();
                 String text = (String) this.title;
-                F7.j_2.f(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 t0.e_2 iconVector = (t0.e_2) this.content;
-                F7.j_2.f(iconVector, "$icon");
+                Intrinsics.checkNotNullParameter(iconVector, "$icon");
                 E7.a_2 onClick = (E7.a_2) this.onDone;
-                F7.j_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedChanged = U.d_2.X(this.changed | 1);
                 Components.IconLabelButton(text, iconVector, onClick, (g0.o_2) this.icon, composer, updatedChanged);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 U.r_2 composer = (U.r_2) composerObject;
                 ((Integer) flagsObject).getClass();
                 E7.a_2 onSettingsClick = (E7.a_2) this.onDone;
-                F7.j_2.f(onSettingsClick, "$onSettingsClick");
+                Intrinsics.checkNotNullParameter(onSettingsClick, "$onSettingsClick");
                 E7.c_2 onPlayVideo = (E7.c_2) this.title;
-                F7.j_2.f(onPlayVideo, "$onPlayVideo");
+                Intrinsics.checkNotNullParameter(onPlayVideo, "$onPlayVideo");
                 E7.c_2 onFolderClick = (E7.c_2) this.content;
-                F7.j_2.f(onFolderClick, "$onFolderClick");
+                Intrinsics.checkNotNullParameter(onFolderClick, "$onFolderClick");
                 int updatedChanged = U.d_2.X(this.changed | 1);
                 MediaScreens.MediaScreen(onSettingsClick, onPlayVideo, onFolderClick, (MediaViewModel) this.icon, composer, updatedChanged);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind above 4 lands here, not just 5.
             default: {
                 U.r_2 composer = (U.r_2) composerObject;
                 ((Integer) flagsObject).getClass();
                 E7.c_2 onVideoClick = (E7.c_2) this.content;
-                F7.j_2.f(onVideoClick, "$onVideoClick");
+                Intrinsics.checkNotNullParameter(onVideoClick, "$onVideoClick");
                 E7.c_2 onFolderClick = (E7.c_2) this.icon;
-                F7.j_2.f(onFolderClick, "$onFolderClick");
+                Intrinsics.checkNotNullParameter(onFolderClick, "$onFolderClick");
                 E7.a_2 onNavigateUp = (E7.a_2) this.onDone;
-                F7.j_2.f(onNavigateUp, "$onNavigateUp");
+                Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
                 int updatedChanged = U.d_2.X(this.changed | 1);
                 BrowseScreens.FolderScreen((MediaPickerFolderViewModel) this.title, onVideoClick, onFolderClick, onNavigateUp, composer, updatedChanged);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

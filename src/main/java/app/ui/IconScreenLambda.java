@@ -3,6 +3,7 @@ package app.ui;
 import R.Q0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 import n0.Q_2;
 
@@ -34,7 +35,7 @@ public final class IconScreenLambda implements E7.e_2 {
                 if ((((Number) flagsObject).intValue() & 11) == 2 && composer.A()) {
                     composer.P();
                 }
-                kotlin.Unit unit = r7.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -42,7 +43,7 @@ public final class IconScreenLambda implements E7.e_2 {
                 if ((((Number) flagsObject).intValue() & 11) == 2 && composer.A()) {
                     composer.P();
                 }
-                kotlin.Unit unit = r7.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 2: {
@@ -50,7 +51,7 @@ public final class IconScreenLambda implements E7.e_2 {
                 if ((((Number) flagsObject).intValue() & 11) == 2 && composer.A()) {
                     composer.P();
                 }
-                kotlin.Unit unit = r7.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 3: {
@@ -60,7 +61,7 @@ public final class IconScreenLambda implements E7.e_2 {
                 } else {
                     Q0_2.a(W4.b_2.u(), "Settings", null, 0L, composer, 48, 12);
                 }
-                kotlin.Unit unit = r7.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -109,7 +110,7 @@ public final class IconScreenLambda implements E7.e_2 {
                     // Uses the same trailing arguments, 48 and 12, as the settings icon in kind 3.
                     Q0_2.a(icon, "More", null, 0L, composer, 48, 12);
                 }
-                kotlin.Unit unit = r7.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.net.AppUtils;
+import kotlin.Unit;
 
 /**
  * Forwards all captured values to AppUtils.InfoCard in constructor order.
@@ -33,6 +34,6 @@ public final class InfoCardLambda implements E7.e_2 {
         // Only changedFlags gets its lowest bit set, so 6 becomes 7; defaultFlags is passed
         // through as given.
         AppUtils.InfoCard(this.title, this.modifier, this.subtitle, this.icon, this.enabled, this.content, composer, U.d_2.X(this.changedFlags | 1), this.defaultFlags);
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import R.o0_2;
 import R.t0_2;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import kotlin.Unit;
 
 /**
  * value holds a String for kinds 0 to 4 and a t0.e_2 icon for any other kind. The general
@@ -54,7 +55,7 @@ public final class LabelContentLambda implements E7.e_2 {
                 } else {
                     composer.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U.r_2 composer2 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.A()) {
@@ -71,7 +72,7 @@ public final class LabelContentLambda implements E7.e_2 {
                 } else {
                     composer2.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 U.r_2 composer3 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.A()) {
@@ -82,7 +83,7 @@ public final class LabelContentLambda implements E7.e_2 {
                 } else {
                     composer3.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 U.r_2 composer4 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.A()) {
@@ -93,7 +94,7 @@ public final class LabelContentLambda implements E7.e_2 {
                 } else {
                     composer4.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 U.r_2 composer5 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.A()) {
@@ -114,7 +115,7 @@ public final class LabelContentLambda implements E7.e_2 {
                 } else {
                     composer5.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             default:
                 U.r_2 composer6 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.A()) {
@@ -132,7 +133,7 @@ public final class LabelContentLambda implements E7.e_2 {
                 } else {
                     composer6.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 import material.Material3;
 
@@ -18,8 +19,8 @@ public final class ListContentLambda implements E7.c_2 {
     public final Object b(Object scope) {
         ((D.i_2) scope).a(items.size(), null, null, (E7.g_2) (itemScope, index, composer, changed) -> {
             Material3.Text(String.valueOf(items.get((Integer) index)), null, composer);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         });
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

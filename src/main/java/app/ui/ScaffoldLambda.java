@@ -1,6 +1,8 @@
 package app.ui;
 
 import U.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 always calls content and kind 1 skips a null content. Any other kind wraps content in a
@@ -29,7 +31,7 @@ public final class ScaffoldLambda implements E7.e_2 {
                     // NullPointerException.
                     inner.i(composer, 0);
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.r_2 composer = (U.r_2) composerObject;
@@ -40,7 +42,7 @@ public final class ScaffoldLambda implements E7.e_2 {
                         inner.i(composer, 0);
                     }
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.r_2 composer = (U.r_2) composerObject;
@@ -71,7 +73,7 @@ public final class ScaffoldLambda implements E7.e_2 {
                         F0.h setKeyHash = F0.j_2.g;
                         // The key hash is written when composer.O is true or when K() differs from
                         // compositeKeyHash.
-                        if (composer.O || !F7.j_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             p5.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         U.d_2.T(F0.j_2.d, composer, materializedModifier);
@@ -84,7 +86,7 @@ public final class ScaffoldLambda implements E7.e_2 {
                         throw null;
                     }
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,7 @@ import app.queue.QueueSingletons;
 import app.search.SearchSingletons;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Draws one click-driven control per kind. Kinds 0 and 3 draw BackButton; 1, 4, 5, 7, 8 and 10
@@ -53,7 +54,7 @@ public final class ScreenContentLambda implements E7.e_2 {
                 } else {
                     composer.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U.r_2 composer2 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.A()) {
@@ -63,7 +64,7 @@ public final class ScreenContentLambda implements E7.e_2 {
                 } else {
                     composer2.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 U.r_2 composer3 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.A()) {
@@ -74,7 +75,7 @@ public final class ScreenContentLambda implements E7.e_2 {
                 } else {
                     composer3.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 U.r_2 composer4 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.A()) {
@@ -82,7 +83,7 @@ public final class ScreenContentLambda implements E7.e_2 {
                 } else {
                     composer4.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 U.r_2 composer5 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.A()) {
@@ -90,7 +91,7 @@ public final class ScreenContentLambda implements E7.e_2 {
                 } else {
                     composer5.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 U.r_2 composer6 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.A()) {
@@ -98,7 +99,7 @@ public final class ScreenContentLambda implements E7.e_2 {
                 } else {
                     composer6.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 U.r_2 composer7 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.A()) {
@@ -107,7 +108,7 @@ public final class ScreenContentLambda implements E7.e_2 {
                 } else {
                     composer7.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 U.r_2 composer8 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.A()) {
@@ -115,7 +116,7 @@ public final class ScreenContentLambda implements E7.e_2 {
                 } else {
                     composer8.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 U.r_2 composer9 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer9.A()) {
@@ -123,7 +124,7 @@ public final class ScreenContentLambda implements E7.e_2 {
                 } else {
                     composer9.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 U.r_2 composer10 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer10.A()) {
@@ -134,7 +135,7 @@ public final class ScreenContentLambda implements E7.e_2 {
                 } else {
                     composer10.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 U.r_2 composer11 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer11.A()) {
@@ -142,7 +143,7 @@ public final class ScreenContentLambda implements E7.e_2 {
                 } else {
                     composer11.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 U.r_2 composer12 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer12.A()) {
@@ -159,7 +160,7 @@ public final class ScreenContentLambda implements E7.e_2 {
                 } else {
                     composer12.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 U.r_2 composer13 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer13.A()) {
@@ -171,7 +172,7 @@ public final class ScreenContentLambda implements E7.e_2 {
                 } else {
                     composer13.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 13:
                 U.r_2 composer14 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer14.A()) {
@@ -183,7 +184,7 @@ public final class ScreenContentLambda implements E7.e_2 {
                 } else {
                     composer14.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 U.r_2 composer15 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer15.A()) {
@@ -195,7 +196,7 @@ public final class ScreenContentLambda implements E7.e_2 {
                 } else {
                     composer15.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 15:
                 U.r_2 composer16 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer16.A()) {
@@ -207,7 +208,7 @@ public final class ScreenContentLambda implements E7.e_2 {
                 } else {
                     composer16.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 U.r_2 composer17 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer17.A()) {
@@ -219,7 +220,7 @@ public final class ScreenContentLambda implements E7.e_2 {
                 } else {
                     composer17.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 17:
                 U.r_2 composer18 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer18.A()) {
@@ -231,7 +232,7 @@ public final class ScreenContentLambda implements E7.e_2 {
                 } else {
                     composer18.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             default:
                 U.r_2 composer19 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer19.A()) {
@@ -245,7 +246,7 @@ public final class ScreenContentLambda implements E7.e_2 {
                 } else {
                     composer19.P();
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

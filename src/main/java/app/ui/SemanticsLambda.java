@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.semantics.SemanticsReceiver;
+import kotlin.Unit;
 
 /** semantics { contentDescription = text }; kind 0 is the only kind the files make. */
 public final class SemanticsLambda implements E7.c_2 {
@@ -15,6 +16,6 @@ public final class SemanticsLambda implements E7.c_2 {
     @Override
     public Object b(Object receiver) {
         ((SemanticsReceiver) receiver).setContentDescription(text);
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

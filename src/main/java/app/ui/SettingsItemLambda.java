@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.net.AppUtils;
+import kotlin.Unit;
 
 /**
  * detail and trailing change type with kind. Kind 0 stores a String and a second E7.a_2, and kind
@@ -48,13 +49,13 @@ public final class SettingsItemLambda implements E7.e_2 {
             case 0:
                 U.r_2 composer = (U.r_2) obj;
                 AppUtils.TitledActionCard(this.text, this.modifier, (String) this.detail, this.enabled, this.onClick, (E7.a_2) this.trailing, composer, U.d_2.X(this.changedFlags | 1));
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             default:
                 U.r_2 composer2 = (U.r_2) obj;
                 String str = this.text;
                 E7.a_2 clickAction = this.onClick;
                 AppUtils.LabeledActionButton(str, this.enabled, clickAction, this.modifier, (t0.e_2) this.detail, (t0.e_2) this.trailing, composer2, U.d_2.X(this.changedFlags | 1));
-                return r7.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

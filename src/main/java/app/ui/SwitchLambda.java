@@ -3,6 +3,7 @@ package app.ui;
 import b8.O;
 
 import descriptors.DescriptorBuilder;
+import kotlin.Unit;
 
 // One-argument lambda; kind 4 (the only one built) gives an object's descriptor the annotations of its serializer.
 public final class SwitchLambda implements E7.c_2 {
@@ -17,6 +18,6 @@ public final class SwitchLambda implements E7.c_2 {
     @Override
     public final Object b(Object builder) {
         ((DescriptorBuilder) builder).annotations = ((O) this.value).a;
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

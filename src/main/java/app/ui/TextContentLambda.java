@@ -1,6 +1,7 @@
 package app.ui;
 
 import R.N3;
+import kotlin.Unit;
 
 /**
  * Renders text through N3.b, with the call shape chosen by kind. Cases 0, 3, 4, 5 and default make
@@ -87,6 +88,6 @@ public final class TextContentLambda implements E7.e_2 {
                     break;
                 }
         }
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.browse.BrowseScreens;
 import app.controls.SummaryItems;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.X_2;
 
@@ -62,21 +64,21 @@ public final class TextIconLambda implements E7.e_2 {
                 U.r_2 composer = (U.r_2) composerObject;
                 ((Integer) flagsObject).intValue();
                 String titleText = this.title;
-                F7.j_2.f(titleText, "$title");
+                Intrinsics.checkNotNullParameter(titleText, "$title");
                 int updatedChanged = U.d_2.X(this.changed | 1);
                 SummaryItems.SummaryItem(titleText, this.modifier, (String) this.secondary, this.enabled, this.icon, (E7.a_2) this.extra, (E7.a_2) this.onClick, composer, updatedChanged, this.changedDefault);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.r_2 composer = (U.r_2) composerObject;
                 ((Integer) flagsObject).intValue();
                 String text = this.title;
-                F7.j_2.f(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 t0.e_2 iconVector = this.icon;
-                F7.j_2.f(iconVector, "$icon");
+                Intrinsics.checkNotNullParameter(iconVector, "$icon");
                 int updatedChanged = U.d_2.X(this.changed | 1);
                 BrowseScreens.IconTextEntry(text, iconVector, this.modifier, this.enabled, (B.l_2) this.secondary, (X_2) this.extra, (E7.c_2) this.onClick, composer, updatedChanged, this.changedDefault);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

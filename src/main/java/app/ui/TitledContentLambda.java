@@ -5,6 +5,8 @@ import R.X0_2;
 
 import app.list.ListRows;
 import app.screen.TitledScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable serves three call sites. The kind field picks the branch, and title, onClick,
@@ -61,31 +63,31 @@ public final class TitledContentLambda implements E7.e_2 {
                 U.r_2 composer = (U.r_2) composerObject;
                 ((Integer) flagsObject).intValue();
                 String titleText = (String) this.title;
-                F7.j_2.f(titleText, "$title");
+                Intrinsics.checkNotNullParameter(titleText, "$title");
                 // The lowest bit of changed is set before it goes through U.d_2.X. Every branch
                 // here and in the classes below follows this pattern.
                 int updatedChanged = U.d_2.X(this.changed | 1);
                 TitledScreens.TitledScreen(titleText, this.modifier, this.content, (E7.f_2) this.onClick, (O3_2) this.colors, (A3.b_2) this.shape, composer, updatedChanged, this.defaultFlags);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.r_2 composer = (U.r_2) composerObject;
                 ((Integer) flagsObject).intValue();
                 String titleText = (String) this.title;
-                F7.j_2.f(titleText, "$title");
+                Intrinsics.checkNotNullParameter(titleText, "$title");
                 int updatedChanged = U.d_2.X(this.changed | 1);
                 TitledScreens.TitledScreenAlt(titleText, this.modifier, this.content, (E7.f_2) this.onClick, (O3_2) this.colors, (A3.b_2) this.shape, composer, updatedChanged, this.defaultFlags);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.r_2 composer = (U.r_2) composerObject;
                 ((Integer) flagsObject).getClass();
                 E7.e_2 headline = this.content;
-                F7.j_2.f(headline, "$headlineContent");
+                Intrinsics.checkNotNullParameter(headline, "$headlineContent");
                 int updatedChanged = U.d_2.X(this.changed | 1);
                 int defaults = this.defaultFlags;
                 ListRows.ListRow((c0.a_2) headline, this.modifier, (E7.e_2) this.title, (E7.e_2) this.onClick, (E7.e_2) this.colors, (X0_2) this.shape, composer, updatedChanged, defaults);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,7 @@ import json.JsonConfigBuilder;
 import json.JsonValue;
 
 import jsoninternal.StringQuoting;
+import kotlin.Unit;
 
 import layout.LayoutScope;
 
@@ -30,7 +31,6 @@ import model.Option;
 import model.Record;
 import model.Settings;
 
-import runtime.UnitValue;
 
 import semantics.SemanticsScope;
 
@@ -63,7 +63,7 @@ public final class FunctionBlock implements UnaryFunction {
     @Override
     public final Object invoke(Object p1) {
         // Returned by branches that have no result of their own.
-        Object r = UnitValue.INSTANCE;
+        Object r = Unit.INSTANCE;
         switch (id) {
             // Ids 0 and 1 configure JSON codecs to ignore unknown keys. The settings and profile
             // serializers use them, so stored JSON with extra fields still decodes.

@@ -1,5 +1,6 @@
 package app.media.components;
 
+import kotlin.Unit;
 import material.Material3;
 
 /** The media-info dialog's section header and label/value row. */
@@ -15,7 +16,7 @@ public final class InfoItems {
         Material3.Row(modifier, (E7.f_2) (scope, c, f) -> {
             Material3.Text(label, null, c);
             Material3.Text(value, null, c);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -3,6 +3,8 @@ package app.media.ui;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Folder;
 
@@ -24,22 +26,22 @@ public final class DeleteHandler implements E7.c_2 {
         switch (variant) {
             case 0: {
                 String str = (String) obj;
-                F7.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 List paths = android.support.v4.media.session.b_2.D(str);
                 MediaViewModel mediaViewModel = this.viewModel;
                 // getClass() makes a null viewModel throw here, before the task is built.
                 mediaViewModel.getClass();
                 P7.A_2.u(ViewModelKt.getViewModelScope(mediaViewModel), null, null, new DeleteVideosTask(mediaViewModel, paths, null), 3);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Folder folder = (Folder) obj;
-                F7.j_2.f(folder, "it");
+                Intrinsics.checkNotNullParameter(folder, "it");
                 List folders = android.support.v4.media.session.b_2.D(folder);
                 MediaViewModel mediaViewModel = this.viewModel;
                 mediaViewModel.getClass();
                 P7.A_2.u(ViewModelKt.getViewModelScope(mediaViewModel), null, null, new DeleteFoldersTask(mediaViewModel, folders, null), 3);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

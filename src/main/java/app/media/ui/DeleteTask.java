@@ -6,6 +6,7 @@ import app.media.MediaRepository2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 import media.permission.MediaRequestHelper;
 
@@ -48,7 +49,7 @@ public class DeleteTask extends x7.i_2 implements E7.e_2 {
         if (Boolean.TRUE.equals(result)) {
             MediaScreens.sync(sync, null, null);
         }
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void add(List<Uri> uris, Object item) {
@@ -68,6 +69,6 @@ public class DeleteTask extends x7.i_2 implements E7.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((DeleteTask) q(scope, (v7.d_2) completion)).t(r7.y_2.a);
+        return ((DeleteTask) q(scope, (v7.d_2) completion)).t(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package app.media.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import picker.FolderPicker;
 
 /**
@@ -26,17 +28,17 @@ public final class DialogWrapper implements E7.e_2 {
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0: {
-                F7.j_2.f(this.onDismiss, "$onDismiss");
-                F7.j_2.f(this.onDone, "$onDone");
+                Intrinsics.checkNotNullParameter(this.onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(this.onDone, "$onDone");
                 // Both branches set bit 0 of changed before passing it through U.d_2.X.
                 MediaScreens.InputDialog(this.onDismiss, this.onDone, composer, U.d_2.X(this.changed | 1));
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                F7.j_2.f(this.onDismiss, "$onNavigateUp");
-                F7.j_2.f(this.onDone, "$onItemClick");
+                Intrinsics.checkNotNullParameter(this.onDismiss, "$onNavigateUp");
+                Intrinsics.checkNotNullParameter(this.onDone, "$onItemClick");
                 FolderPicker.FolderPickerScreen(this.onDismiss, this.onDone, composer, U.d_2.X(this.changed | 1));
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.media.ui;
 
 import R.L0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.AppPreferences;
 import state.MediaState;
@@ -27,17 +29,17 @@ public final class FloatingPlayButton implements E7.e_2 {
         U.r_2 composer = (U.r_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.P();
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }
         if (this.preferences.showFloatingButton) {
             o5.f_2 status = this.storagePermissionState.a();
-            F7.j_2.f(status, "<this>");
+            Intrinsics.checkNotNullParameter(status, "<this>");
             if (status.equals(o5.e_2.a)) {
                 // Clicks go to VideoUriHandler variant 0. floatingButtonIconComposable supplies the content,
                 // which is ScreenContent variant 2.
                 L0_2.a(new VideoUriHandler(this.mediaState, this.onPlayVideo, 0), null, null, 0L, 0L, null, null, ScreenComposables.floatingButtonIconComposable, composer, 12582912);
             }
         }
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

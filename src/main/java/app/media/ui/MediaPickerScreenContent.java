@@ -1,13 +1,13 @@
 package app.media.ui;
 
-import core.Unit;
 import errors.InvalidBranchException;
 import functions.Callback;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 import items.ItemActions;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.Boxes;

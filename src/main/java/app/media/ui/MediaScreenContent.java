@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlin.Unit;
 import medialist.MediaListContent;
 import model.AppPreferences;
 import state.LoadingState;
@@ -36,7 +37,7 @@ public final class MediaScreenContent implements E7.e_2 {
         U.r_2 composer = (U.r_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.P();
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }
         MediaState state = this.mediaState;
         // LoadingState gives true and no folder, and SuccessState gives false and its folder. Any
@@ -44,6 +45,6 @@ public final class MediaScreenContent implements E7.e_2 {
         boolean isLoading = state instanceof LoadingState;
         SuccessState success = state instanceof SuccessState ? (SuccessState) state : null;
         MediaListContent.MediaList(isLoading, success != null ? success.folder : null, this.preferences, this.onVideoClick, this.onFolderClick, this.onShare, this.onUriAction, this.onDeleteVideoClick, this.onDeleteFolderClick, composer, 576);
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.media.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.AppPreferences;
 import state.MediaState;
 
@@ -52,22 +54,22 @@ public final class MediaScreenHost implements E7.e_2 {
     public final Object i(Object obj, Object obj2) {
         U.r_2 composer = (U.r_2) obj;
         ((Integer) obj2).intValue();
-        // Only these four pass through F7.j_2.f. storagePermissionState and the remaining
+        // Only these four pass through Intrinsics.checkNotNullParameter. storagePermissionState and the remaining
         // callbacks are forwarded as stored. ScreenContent stores null for several of them, so
         // MediaScreen has to accept that.
         MediaState state = this.mediaState;
-        F7.j_2.f(state, "$mediaState");
+        Intrinsics.checkNotNullParameter(state, "$mediaState");
         AppPreferences prefs = this.preferences;
-        F7.j_2.f(prefs, "$preferences");
+        Intrinsics.checkNotNullParameter(prefs, "$preferences");
         E7.c_2 deleteVideoClick = this.onDeleteVideoClick;
-        F7.j_2.f(deleteVideoClick, "$onDeleteVideoClick");
+        Intrinsics.checkNotNullParameter(deleteVideoClick, "$onDeleteVideoClick");
         E7.c_2 deleteFolderClick = this.onDeleteFolderClick;
-        F7.j_2.f(deleteFolderClick, "$onDeleteFolderClick");
+        Intrinsics.checkNotNullParameter(deleteFolderClick, "$onDeleteFolderClick");
         // Only changed gets bit 0 set. changed1 goes through X unmodified, and defaults is passed
         // raw.
         int updatedChanged = U.d_2.X(this.changed | 1);
         int updatedChanged1 = U.d_2.X(this.changed1);
         MediaScreens.MediaScreen(state, prefs, this.isEnabled, this.storagePermissionState, this.onPlayVideo, this.onFolderClick, this.onRefresh, this.onShare, deleteVideoClick, this.onUriAction, deleteFolderClick, this.onDeleteFolderConfirm, this.onClose, composer, updatedChanged, updatedChanged1, this.defaults);
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

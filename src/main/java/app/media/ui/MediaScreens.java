@@ -7,6 +7,7 @@ import app.media.MediaRepository2;
 import app.media.SyncMediaAction;
 
 import items.ItemActions;
+import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -53,7 +54,7 @@ public final class MediaScreens {
             P7.A_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, c) ->
                     ((prefs.SettingsPreferences) viewModel.appContainer.M).update((kotlin.jvm.functions.Function2) (old, c2) -> edited,
                             (kotlin.coroutines.Continuation) c), 3);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         };
         screen(state, preferences, uiState.refreshing, permission, onPlayVideo, onFolderClick, onRefresh, null, new DeleteHandler(viewModel, 0),
                 new NoOpUriStringHandler(), new DeleteHandler(viewModel, 1), onSave, composer);
@@ -81,7 +82,7 @@ public final class MediaScreens {
             }
             return kotlin.Unit.INSTANCE;
         });
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -118,7 +119,7 @@ public final class MediaScreens {
         composeruntime.SnapshotMutableState text = (composeruntime.SnapshotMutableState) ComposeSupport.remember(() -> ComposeSupport.mutableStateOf(""), composer);
         Material3.AlertDialog(onDismiss, new app.mediainfo.ui.ConfirmButtonContent(onDone, text, 0), (E7.e_2) (c, f) -> {
             n8.d_2.B(0, onDismiss, (U.r_2) c, null, true);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         }, null, new app.mediainfo.ui.MediaScreenDialogContent(text, 1), composer);
         ((runtime.ComposerImpl) composer).endGroup();
     }

@@ -13,6 +13,7 @@ import com.google.android.gms.internal.ads.Tj;
 import data.MediaSource;
 import app.media.MediaRepository;
 import app.media.MediaRepository2;
+import kotlin.jvm.internal.Intrinsics;
 import model.AppPreferences;
 import media.permission.MediaRequestHelper;
 import state.LoadingState;
@@ -32,11 +33,11 @@ public final class MediaViewModel extends ViewModel {
     public final L_2 preferencesState;
 
     public MediaViewModel(MediaSource mediaRepository, MediaRequestHelper mediaService, Tj appContainer, MediaRepository propertyRepository, MediaRepository2 mediaSynchronizer) {
-        // mediaRepository and appContainer are not passed to F7.j_2.f; a null for either fails at
+        // mediaRepository and appContainer are not passed to Intrinsics.checkNotNullParameter; a null for either fails at
         // its first use in this constructor.
-        F7.j_2.f(mediaService, "mediaService");
-        F7.j_2.f(propertyRepository, "mediaInfoSynchronizer");
-        F7.j_2.f(mediaSynchronizer, "mediaSynchronizer");
+        Intrinsics.checkNotNullParameter(mediaService, "mediaService");
+        Intrinsics.checkNotNullParameter(propertyRepository, "mediaInfoSynchronizer");
+        Intrinsics.checkNotNullParameter(mediaSynchronizer, "mediaSynchronizer");
         this.mediaService = mediaService;
         this.appContainer = appContainer;
         this.mediaInfoSynchronizer = propertyRepository;

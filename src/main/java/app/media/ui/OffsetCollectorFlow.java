@@ -1,11 +1,11 @@
 package app.media.ui;
 
-import core.Unit;
 import coroutines.Continuation;
 import flow.Flow;
 import flow.FlowCollector;
 import flows.MappedCollector;
 import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Flow that collects upstream through a MappedCollector whose kind is chosen from offset. Offset 0

@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlin.Unit;
 import permission.PermissionState;
 
 /** The permission gate's button: asks the user for the permission. */
@@ -15,6 +16,6 @@ public final class PermissionAction implements functions.Function0 {
     @Override
     public Object invoke() {
         ((o5.b_2) state).c();
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.media.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Both variants call c() on the stored state; only the default passes it to F7.j_2.f first. In
+ * Both variants call c() on the stored state; only the default passes it to Intrinsics.checkNotNullParameter first. In
  * variant 0, a null state fails at c().
  */
 public final class PermissionRequest implements E7.a_2 {
@@ -18,12 +21,12 @@ public final class PermissionRequest implements E7.a_2 {
         switch (variant) {
             case 0:
                 this.storagePermissionState.c();
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             default: {
                 o5.b_2 state = this.storagePermissionState;
-                F7.j_2.f(state, "$storagePermissionState");
+                Intrinsics.checkNotNullParameter(state, "$storagePermissionState");
                 state.c();
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

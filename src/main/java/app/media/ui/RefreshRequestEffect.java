@@ -2,10 +2,10 @@ package app.media.ui;
 
 import continuations.SuspendLambda;
 import core.Results;
-import core.Unit;
 import coroutines.Continuation;
 import functions.Function0;
 import functions.Function2;
+import kotlin.Unit;
 import pullrefresh.PullRefreshState;
 import scope.CoroutineScope;
 

@@ -16,6 +16,8 @@ import java.util.WeakHashMap;
 import actions.LauncherAction;
 import components.MenuItems;
 import icons.AppIcons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import menu.MenuAction;
 
 /**
@@ -33,14 +35,14 @@ public final class ScaffoldContent implements E7.f_2 {
 
     @Override // E7.f_2
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = r7.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.value;
         switch (variant) {
             case 0: {
                 r0_2 rowScope = (r0_2) obj;
                 U.r_2 composer = (U.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F7.j_2.f(rowScope, "$this$NextCenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NextCenterAlignedTopAppBar");
                 // This three-argument lambda uses mask 81 and target 16, not the 11 and 2 of the
                 // two-argument lambdas.
                 if ((changed & 81) == 16 && composer.A()) {
@@ -54,7 +56,7 @@ public final class ScaffoldContent implements E7.f_2 {
                 j0_2 innerPadding = (j0_2) obj;
                 U.r_2 composer = (U.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F7.j_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // With no bits set under 14, composer.g(innerPadding) decides the bits: 4 if true,
                 // 2 if false.
                 if ((changed & 14) == 0) {
@@ -96,7 +98,7 @@ public final class ScaffoldContent implements E7.f_2 {
                 F0.h setCompositeKeyHash = F0.j_2.g;
                 // The hash is written only when O is set or the stored value differs from
                 // compositeKeyHash.
-                if (composer.O || !F7.j_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     p5.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 U.d_2.T(F0.j_2.d, composer, materializedModifier);

@@ -7,6 +7,7 @@ import U.T_2;
 
 import settings.datastore.FunctionBlock;
 import icons.AppIcons;
+import kotlin.Unit;
 import model.AppPreferences;
 import state.LoadingState;
 
@@ -42,7 +43,7 @@ public final class ScreenContent implements E7.e_2 {
                 } else {
                     Q0_2.a(AppIcons.appBarIcon, W4.b_2.J(2131886284, composer), null, 0L, composer, 0, 12);
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.r_2 composer = (U.r_2) obj;
@@ -93,7 +94,7 @@ public final class ScreenContent implements E7.e_2 {
                     // three trailing ints.
                     MediaScreens.MediaScreen(loading, preferences, false, null, onPlayVideo, onFolderClick, null, null, onDeleteVideoClick, null, onDeleteFolderClick, null, null, composer, 100884550, 6, 6860);
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 U.r_2 composer = (U.r_2) obj;
@@ -104,7 +105,7 @@ public final class ScreenContent implements E7.e_2 {
                     // trailing int.
                     Q0_2.a(AppIcons.floatingButtonIcon, null, null, 0L, composer, 48, 12);
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 U.r_2 composer = (U.r_2) obj;
@@ -113,7 +114,7 @@ public final class ScreenContent implements E7.e_2 {
                 } else {
                     N3.b(W4.b_2.J(2131886494, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 U.r_2 composer = (U.r_2) obj;
@@ -122,7 +123,7 @@ public final class ScreenContent implements E7.e_2 {
                 } else {
                     N3.b(W4.b_2.J(2131886218, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 U.r_2 composer = (U.r_2) obj;
@@ -167,7 +168,7 @@ public final class ScreenContent implements E7.e_2 {
                     composer.r(false);
                     MediaScreens.MediaScreen(loading, preferences, false, null, onPlayVideo, onFolderClick, null, null, onDeleteVideoClick, null, onDeleteFolderClick, null, null, composer, 100884550, 6, 6860);
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.r_2 composer = (U.r_2) obj;
@@ -212,7 +213,7 @@ public final class ScreenContent implements E7.e_2 {
                     composer.r(false);
                     MediaScreens.MediaScreen(loading, preferences, false, null, onPlayVideo, onFolderClick, null, null, onDeleteVideoClick, null, onDeleteFolderClick, null, null, composer, 100884550, 6, 6860);
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.media.ui;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Folder;
 import model.Video;
@@ -8,7 +10,7 @@ import state.MediaState;
 import state.SuccessState;
 
 /**
- * Both variants play the same video; only the default passes onPlayVideo through F7.j_2.f. Nothing
+ * Both variants play the same video; only the default passes onPlayVideo through Intrinsics.checkNotNullParameter. Nothing
  * happens if the state is not a SuccessState, its folder is null, or the folder has neither video.
  */
 public final class VideoUriHandler implements E7.a_2 {
@@ -27,7 +29,7 @@ public final class VideoUriHandler implements E7.a_2 {
         switch (variant) {
             case 0: {
                 MediaState state = this.mediaState;
-                F7.j_2.f(state, "$mediaState");
+                Intrinsics.checkNotNullParameter(state, "$mediaState");
                 SuccessState success = state instanceof SuccessState ? (SuccessState) state : null;
                 Video video = null;
                 Folder folder;
@@ -47,16 +49,16 @@ public final class VideoUriHandler implements E7.a_2 {
                     // Uri.parse throws NullPointerException on a null uriString. Other strings are
                     // not validated before being handed to onPlayVideo.
                     Uri uri = Uri.parse(video.uriString);
-                    F7.j_2.e(uri, "parse(...)");
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                     this.onPlayVideo.b(uri);
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MediaState state = this.mediaState;
-                F7.j_2.f(state, "$mediaState");
+                Intrinsics.checkNotNullParameter(state, "$mediaState");
                 E7.c_2 playVideo = this.onPlayVideo;
-                F7.j_2.f(playVideo, "$onPlayVideo");
+                Intrinsics.checkNotNullParameter(playVideo, "$onPlayVideo");
                 SuccessState success = state instanceof SuccessState ? (SuccessState) state : null;
                 Video video = null;
                 Folder folder;
@@ -71,10 +73,10 @@ public final class VideoUriHandler implements E7.a_2 {
                 }
                 if (video != null) {
                     Uri uri = Uri.parse(video.uriString);
-                    F7.j_2.e(uri, "parse(...)");
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                     playVideo.b(uri);
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

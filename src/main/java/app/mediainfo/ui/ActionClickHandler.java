@@ -2,6 +2,8 @@ package app.mediainfo.ui;
 
 import R.O2_2;
 import U.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.MediaItem;
 
 /**
@@ -34,34 +36,34 @@ public final class ActionClickHandler implements E7.a_2 {
 
     @Override // E7.a_2
     public final Object c() {
-        kotlin.Unit unit = r7.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                F7.j_2.f(this.item, "$it");
-                F7.j_2.f(this.scope, "$scope");
-                F7.j_2.f(this.actionState, "$renameAction$delegate");
-                F7.j_2.f(this.sheetState, "$bottomSheetState");
-                F7.j_2.f(this.showMediaActionsFor, "$showMediaActionsFor$delegate");
+                Intrinsics.checkNotNullParameter(this.item, "$it");
+                Intrinsics.checkNotNullParameter(this.scope, "$scope");
+                Intrinsics.checkNotNullParameter(this.actionState, "$renameAction$delegate");
+                Intrinsics.checkNotNullParameter(this.sheetState, "$bottomSheetState");
+                Intrinsics.checkNotNullParameter(this.showMediaActionsFor, "$showMediaActionsFor$delegate");
                 // Set before the job is started, so the chosen item is already stored by the time
                 // u(...) is called and the dismiss callback is attached.
                 this.actionState.setValue(this.item);
                 P7.A_2.u(this.scope, null, null, new HideSheetAction(this.sheetState, null), 3).u(new BottomSheetDismissHandler(this.sheetState, this.showMediaActionsFor, 1));
                 break;
             case 1:
-                F7.j_2.f(this.item, "$it");
-                F7.j_2.f(this.scope, "$scope");
-                F7.j_2.f(this.actionState, "$showInfoAction$delegate");
-                F7.j_2.f(this.sheetState, "$bottomSheetState");
-                F7.j_2.f(this.showMediaActionsFor, "$showMediaActionsFor$delegate");
+                Intrinsics.checkNotNullParameter(this.item, "$it");
+                Intrinsics.checkNotNullParameter(this.scope, "$scope");
+                Intrinsics.checkNotNullParameter(this.actionState, "$showInfoAction$delegate");
+                Intrinsics.checkNotNullParameter(this.sheetState, "$bottomSheetState");
+                Intrinsics.checkNotNullParameter(this.showMediaActionsFor, "$showMediaActionsFor$delegate");
                 this.actionState.setValue(this.item);
                 P7.A_2.u(this.scope, null, null, new HideSheetForInfo(this.sheetState, null), 3).u(new BottomSheetDismissHandler(this.sheetState, this.showMediaActionsFor, 3));
                 break;
             default:
-                F7.j_2.f(this.item, "$it");
-                F7.j_2.f(this.scope, "$scope");
-                F7.j_2.f(this.actionState, "$deleteAction$delegate");
-                F7.j_2.f(this.sheetState, "$bottomSheetState");
-                F7.j_2.f(this.showMediaActionsFor, "$showMediaActionsFor$delegate");
+                Intrinsics.checkNotNullParameter(this.item, "$it");
+                Intrinsics.checkNotNullParameter(this.scope, "$scope");
+                Intrinsics.checkNotNullParameter(this.actionState, "$deleteAction$delegate");
+                Intrinsics.checkNotNullParameter(this.sheetState, "$bottomSheetState");
+                Intrinsics.checkNotNullParameter(this.showMediaActionsFor, "$showMediaActionsFor$delegate");
                 this.actionState.setValue(this.item);
                 P7.A_2.u(this.scope, null, null, new HideSheetForDelete(this.sheetState, null), 3).u(new BottomSheetDismissHandler(this.sheetState, this.showMediaActionsFor, 4));
                 break;

@@ -2,10 +2,12 @@ package app.mediainfo.ui;
 
 import R.O2_2;
 import U.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion callback that clears the shown-actions state unless the sheet's c() returns true.
- * Modes only change the label passed to F7.j_2.f: mode 0 names the folder state and modes 1 to 4
+ * Modes only change the label passed to Intrinsics.checkNotNullParameter: mode 0 names the folder state and modes 1 to 4
  * the media state. All modes act alike.
  */
 public final class BottomSheetDismissHandler implements E7.c_2 {
@@ -29,8 +31,8 @@ public final class BottomSheetDismissHandler implements E7.c_2 {
         Throwable error = (Throwable) obj;
         switch (this.mode) {
             case 0:
-                F7.j_2.f(this.sheetState, "$bottomSheetState");
-                F7.j_2.f(this.showActionsFor, "$showFolderActionsFor$delegate");
+                Intrinsics.checkNotNullParameter(this.sheetState, "$bottomSheetState");
+                Intrinsics.checkNotNullParameter(this.showActionsFor, "$showFolderActionsFor$delegate");
                 // When c() is true the state is left as is, so the current actions target
                 // survives.
                 if (!this.sheetState.c()) {
@@ -39,38 +41,38 @@ public final class BottomSheetDismissHandler implements E7.c_2 {
                 }
                 break;
             case 1:
-                F7.j_2.f(this.sheetState, "$bottomSheetState");
-                F7.j_2.f(this.showActionsFor, "$showMediaActionsFor$delegate");
+                Intrinsics.checkNotNullParameter(this.sheetState, "$bottomSheetState");
+                Intrinsics.checkNotNullParameter(this.showActionsFor, "$showMediaActionsFor$delegate");
                 if (!this.sheetState.c()) {
                     this.showActionsFor.setValue(null);
                     break;
                 }
                 break;
             case 2:
-                F7.j_2.f(this.sheetState, "$bottomSheetState");
-                F7.j_2.f(this.showActionsFor, "$showMediaActionsFor$delegate");
+                Intrinsics.checkNotNullParameter(this.sheetState, "$bottomSheetState");
+                Intrinsics.checkNotNullParameter(this.showActionsFor, "$showMediaActionsFor$delegate");
                 if (!this.sheetState.c()) {
                     this.showActionsFor.setValue(null);
                     break;
                 }
                 break;
             case 3:
-                F7.j_2.f(this.sheetState, "$bottomSheetState");
-                F7.j_2.f(this.showActionsFor, "$showMediaActionsFor$delegate");
+                Intrinsics.checkNotNullParameter(this.sheetState, "$bottomSheetState");
+                Intrinsics.checkNotNullParameter(this.showActionsFor, "$showMediaActionsFor$delegate");
                 if (!this.sheetState.c()) {
                     this.showActionsFor.setValue(null);
                     break;
                 }
                 break;
             default:
-                F7.j_2.f(this.sheetState, "$bottomSheetState");
-                F7.j_2.f(this.showActionsFor, "$showMediaActionsFor$delegate");
+                Intrinsics.checkNotNullParameter(this.sheetState, "$bottomSheetState");
+                Intrinsics.checkNotNullParameter(this.showActionsFor, "$showMediaActionsFor$delegate");
                 if (!this.sheetState.c()) {
                     this.showActionsFor.setValue(null);
                     break;
                 }
                 break;
         }
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.mediainfo.ui;
 
 import U.Z_2;
 import components.ConfirmButtons;
+import kotlin.Unit;
 
 import kotlin.text.StringsKt;
 
@@ -50,7 +51,7 @@ public final class ConfirmButtonContent implements E7.e_2 {
                     composer.r(false);
                     ConfirmButtons.confirmButton(onClick, null, enabled, composer, 0, 2);
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             default:
                 U.r_2 composer2 = (U.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.A()) {
@@ -72,7 +73,7 @@ public final class ConfirmButtonContent implements E7.e_2 {
                     composer2.r(false);
                     ConfirmButtons.confirmButton(onClick2, null, enabled2, composer2, 0, 2);
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

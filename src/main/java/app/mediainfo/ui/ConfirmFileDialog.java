@@ -1,6 +1,8 @@
 package app.mediainfo.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Restart lambda that recomposes the file confirmation dialog with its captured arguments.
 public final class ConfirmFileDialog implements E7.e_2 {
@@ -28,17 +30,17 @@ public final class ConfirmFileDialog implements E7.e_2 {
     U.r_2 composer = (U.r_2) composerArg;
     ((Integer) changedArg).getClass();
     String subText = this.$subText;
-    // Each captured argument except the modifier goes through F7.j_2.f before the dialog is
+    // Each captured argument except the modifier goes through Intrinsics.checkNotNullParameter before the dialog is
     // rebuilt.
-    F7.j_2.f(subText, "$subText");
+    Intrinsics.checkNotNullParameter(subText, "$subText");
     E7.a_2 onConfirm = this.$onConfirm;
-    F7.j_2.f(onConfirm, "$onConfirm");
+    Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
     E7.a_2 onCancel = this.$onCancel;
-    F7.j_2.f(onCancel, "$onCancel");
+    Intrinsics.checkNotNullParameter(onCancel, "$onCancel");
     List<String> fileNames = this.$fileNames;
-    F7.j_2.f(fileNames, "$fileNames");
+    Intrinsics.checkNotNullParameter(fileNames, "$fileNames");
     // As in the other restart lambdas, the lowest bit of the captured flags is set.
     H7.a_2.c(subText, onConfirm, onCancel, fileNames, this.$modifier, composer, U.d_2.X(this.$$changed | 1));
-    return r7.y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.mediainfo.ui;
 
+import kotlin.Unit;
+
 // Restart lambda for two parameterless dialog composables; kind selects which one.
 public final class DialogDispatcher implements E7.e_2 {
   public final int kind;
@@ -26,6 +28,6 @@ public final class DialogDispatcher implements E7.e_2 {
         H7.a_2.h(U.d_2.X(this.$$changed | 1), composer);
         break;
     }
-    return r7.y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,8 @@
 package app.mediainfo.ui;
 
 import U.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the text held in state to onDone, read at click time so later edits are included. Mode 0
@@ -22,16 +24,16 @@ public final class DoneClickHandler implements E7.a_2 {
 
     @Override // E7.a_2
     public final Object c() {
-        kotlin.Unit unit = r7.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                F7.j_2.f(this.onDone, "$onDone");
-                F7.j_2.f(this.state, "$mediaName$delegate");
+                Intrinsics.checkNotNullParameter(this.onDone, "$onDone");
+                Intrinsics.checkNotNullParameter(this.state, "$mediaName$delegate");
                 this.onDone.b((String) this.state.getValue());
                 break;
             default:
-                F7.j_2.f(this.onDone, "$onDone");
-                F7.j_2.f(this.state, "$url$delegate");
+                Intrinsics.checkNotNullParameter(this.onDone, "$onDone");
+                Intrinsics.checkNotNullParameter(this.state, "$url$delegate");
                 this.onDone.b((String) this.state.getValue());
                 break;
         }

@@ -1,6 +1,8 @@
 package app.mediainfo.ui;
 
 import folders.FolderItemKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.Folder;
 import model.Preferences;
 
@@ -32,13 +34,13 @@ public final class FolderItemRecompose implements E7.e_2 {
         U.r_2 composer = (U.r_2) composerArg;
         ((Integer) changedArg).intValue();
         Folder currentFolder = folder;
-        F7.j_2.f(currentFolder, "$folder");
+        Intrinsics.checkNotNullParameter(currentFolder, "$folder");
         Preferences currentPreferences = preferences;
-        F7.j_2.f(currentPreferences, "$preferences");
+        Intrinsics.checkNotNullParameter(currentPreferences, "$preferences");
         // The lowest bit of flags is set before U.d_2.X. For example, flags 6 becomes 7.
         // extraFlags is passed through unchanged.
         int changed = U.d_2.X(flags | 1);
         FolderItemKt.FolderItem(currentFolder, allowNew, currentPreferences, modifier, composer, changed, extraFlags);
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

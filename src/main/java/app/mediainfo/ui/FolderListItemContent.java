@@ -7,6 +7,8 @@ import model.MediaItem;
 import model.Preferences;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list row for one folder. It is marked selected when its current media matches that of the
@@ -64,11 +66,11 @@ public final class FolderListItemContent extends F7.k implements E7.g_2 {
             boolean selected = false;
             // If either currentMedia is null, selected stays false and the ids are never compared.
             if (mediaItem2 != null && mediaItem != null) {
-                selected = F7.j_2.a(mediaItem.id, mediaItem2.id);
+                selected = Intrinsics.areEqual(mediaItem.id, mediaItem2.id);
             }
             FolderRows.folderRow(folder, selected, this.options, androidx.compose.foundation.a_2.d(g0.l_2.L, false, new ItemLongClickHandler(this.clickSource, folder, this.selectedState, 0), new ItemClickHandler(this.onClick, folder, 0), 47), composer, 520, 0);
             composer.r(false);
         }
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.mediainfo.ui;
 import R.O2_2;
 import U.Z_2;
 import icons.Icons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.Folder;
 import options.OptionRow;
 import resources.StringResources;
@@ -36,7 +38,7 @@ public final class FolderOptionsSheetContent implements E7.f_2 {
         C.y_2 optionsBottomSheetScope = (C.y_2) obj;
         U.r_2 composer = (U.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        F7.j_2.f(optionsBottomSheetScope, "$this$OptionsBottomSheet");
+        Intrinsics.checkNotNullParameter(optionsBottomSheetScope, "$this$OptionsBottomSheet");
         // Example: flags 16 give 16 & 81 = 16, so the row is skipped via P() if composer.A() is
         // true. Flags 17 give 17, which forces the row to be emitted.
         if ((intValue & 81) == 16 && composer.A()) {
@@ -44,6 +46,6 @@ public final class FolderOptionsSheetContent implements E7.f_2 {
         } else {
             OptionRow.show(StringResources.stringResource(com.coobbi.videoplayer.R.string.delete, composer), Icons.Delete, new SheetOptionHandler(this.folder, this.scope, this.actionState, this.sheetState, this.showFolderActionsFor), null, composer, 0);
         }
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.mediainfo.ui;
 
 import R.O2_2;
+import kotlin.Unit;
 
 /** A launched block that hides the sheet (HideSheetAction.kt); HideSheetForInfo and HideSheetForDelete do the same through their own files. */
 public class HideSheetAction extends x7.i_2 implements E7.e_2 {
@@ -27,12 +28,12 @@ public class HideSheetAction extends x7.i_2 implements E7.e_2 {
                 return hidden;
             }
         }
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // E7.e_2
     public final Object i(Object scope, Object continuation) {
-        return ((HideSheetAction) q(scope, (v7.d_2) continuation)).t(r7.y_2.a);
+        return ((HideSheetAction) q(scope, (v7.d_2) continuation)).t(Unit.INSTANCE);
     }
 
     @Override // x7.i_2

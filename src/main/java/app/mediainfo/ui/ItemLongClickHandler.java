@@ -1,5 +1,7 @@
 package app.mediainfo.ui;
 
+import kotlin.Unit;
+
 /** A row's long click: the item becomes the one whose actions are offered (kind 0 folder, 1 video). */
 public final class ItemLongClickHandler implements E7.a_2 {
     public final v0.a_2 haptic;
@@ -17,6 +19,6 @@ public final class ItemLongClickHandler implements E7.a_2 {
     @Override
     public Object c() {
         selectedState.setValue(item);
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

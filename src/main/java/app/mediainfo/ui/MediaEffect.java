@@ -1,6 +1,7 @@
 package app.mediainfo.ui;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 import model.MediaItem;
 import model.Video;
@@ -25,11 +26,11 @@ public final class MediaEffect extends x7.i_2 implements E7.e_2 {
     public Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         onShown.b(Uri.parse(((Video) item).uriString));
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((MediaEffect) q(scope, (v7.d_2) completion)).t(r7.y_2.a);
+        return ((MediaEffect) q(scope, (v7.d_2) completion)).t(Unit.INSTANCE);
     }
 }

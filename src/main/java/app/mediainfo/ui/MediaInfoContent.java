@@ -12,8 +12,10 @@ import app.media.model.SubtitleTrack;
 import app.media.model.VideoTrack;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies, chosen by kind at construction. Kind 0 draws only the
@@ -31,7 +33,7 @@ public final class MediaInfoContent implements E7.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = r7.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         U.r_2 composer = (U.r_2) composerArg;
         MediaInfo mediaInfo = this.info;
         switch (this.kind) {
@@ -76,7 +78,7 @@ public final class MediaInfoContent implements E7.e_2 {
                     U.d_2.T(F0.j_2.f, composer, measurePolicy);
                     U.d_2.T(F0.j_2.e, composer, localMap);
                     F0.h setCompositeKeyHash = F0.j_2.g;
-                    if (composer.O || !F7.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         p5.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     U.d_2.T(F0.j_2.d, composer, materialized);
@@ -163,7 +165,7 @@ public final class MediaInfoContent implements E7.e_2 {
                             // give an empty display name. That counts as no language, so no row is
                             // shown. The name is given in the default display locale.
                             displayLanguage = Locale.forLanguageTag(audioLanguage).getDisplayLanguage();
-                            F7.j_2.c(displayLanguage);
+                            Intrinsics.checkNotNull(displayLanguage);
                             if (displayLanguage.length() <= 0) {
                                 displayLanguage = null;
                             }
@@ -201,7 +203,7 @@ public final class MediaInfoContent implements E7.e_2 {
                         String displayLanguage;
                         if (subtitleLanguage != null) {
                             displayLanguage = Locale.forLanguageTag(subtitleLanguage).getDisplayLanguage();
-                            F7.j_2.c(displayLanguage);
+                            Intrinsics.checkNotNull(displayLanguage);
                             if (displayLanguage.length() <= 0) {
                                 displayLanguage = null;
                             }

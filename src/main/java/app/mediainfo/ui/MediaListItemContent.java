@@ -7,10 +7,12 @@ import model.MediaItem;
 import model.Preferences;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list row for one media item. It is selected when its id matches the current media id of
- * this.folder under F7.j_2.a.
+ * this.folder under Intrinsics.areEqual.
  */
 public final class MediaListItemContent extends F7.k implements E7.g_2 {
 
@@ -61,16 +63,16 @@ public final class MediaListItemContent extends F7.k implements E7.g_2 {
             composer.U(-1810772224);
             // MediaEffect is built from onShown and this row's item, before the row itself, each
             // time this branch runs.
-            U.d_2.e(new MediaEffect(this.onShown, mediaItem, null), composer, r7.y_2.a);
+            U.d_2.e(new MediaEffect(this.onShown, mediaItem, null), composer, Unit.INSTANCE);
             MediaItem mediaItem2 = this.folder.currentMedia;
             boolean selected = false;
             // A null entry, or a folder without current media, is never shown as selected.
             if (mediaItem2 != null && mediaItem != null) {
-                selected = F7.j_2.a(mediaItem.id, mediaItem2.id);
+                selected = Intrinsics.areEqual(mediaItem.id, mediaItem2.id);
             }
             MediaRows.mediaRow(mediaItem, selected, this.options, androidx.compose.foundation.a_2.d(g0.l_2.L, false, new ItemLongClickHandler(this.clickSource, mediaItem, this.selectedState, 1), new ItemClickHandler(this.onClick, mediaItem, 1), 47), composer, 520);
             composer.r(false);
         }
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import options.OptionRow;
 import resources.StringResources;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body for one media item with rename, share, view info and delete rows, emitted in the call
@@ -48,7 +50,7 @@ public final class MediaOptionsSheetContent implements E7.f_2 {
         C.y_2 optionsBottomSheetScope = (C.y_2) obj;
         U.r_2 composer = (U.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        F7.j_2.f(optionsBottomSheetScope, "$this$OptionsBottomSheet");
+        Intrinsics.checkNotNullParameter(optionsBottomSheetScope, "$this$OptionsBottomSheet");
         // Same skip test as the folder sheet. Only flags whose 1, 16 and 64 bits read 0, 1, 0
         // allow skipping, and then only if composer.A() is true.
         if ((intValue & 81) == 16 && composer.A()) {
@@ -61,6 +63,6 @@ public final class MediaOptionsSheetContent implements E7.f_2 {
             // runs HideSheetForDelete.
             OptionRow.show(StringResources.stringResource(com.coobbi.videoplayer.R.string.delete, composer), Icons.Delete, new ActionClickHandler(this.item, this.scope, this.deleteAction, this.sheetState, this.showMediaActionsFor, 2), null, composer, 0);
         }
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import app.media.model.DisplaySettings;
 import app.media.model.SortOption;
 import app.media.ui.ScreenComposables;
 import app.net.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the options column and needs state to hold a DisplaySettings. Any other kind shows
@@ -64,7 +66,7 @@ public final class MediaScreenDialogContent implements E7.e_2 {
                     U.d_2.T(F0.j_2.f, composer, measurePolicy);
                     U.d_2.T(F0.j_2.e, composer, localMap);
                     F0.h setCompositeKeyHash = F0.j_2.g;
-                    if (composer.O || !F7.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         p5.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     U.d_2.T(F0.j_2.d, composer, materialized);
@@ -99,7 +101,7 @@ public final class MediaScreenDialogContent implements E7.e_2 {
                     C.M_2.a(androidx.compose.foundation.layout.c_2.m(fillMaxWidth, g0.b_2.U, 2), new C.f_2(itemSpacing), null, 0, 0, null, c0.b_2.d(-1529054022, new OptionsContent(state, 2), composer), composer, 1572918, 60);
                     composer.r(true);
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.r_2 composer = (U.r_2) composerArg;
@@ -123,7 +125,7 @@ public final class MediaScreenDialogContent implements E7.e_2 {
                     composer.r(false);
                     Y1_2.a(str, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, ScreenComposables.deleteComposable, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12583296, 0, 0, 8388472);
                 }
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

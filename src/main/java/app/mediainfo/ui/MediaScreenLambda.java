@@ -33,6 +33,8 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Composable bodies without a receiver scope; kind selects which body runs.
@@ -54,7 +56,7 @@ public final class MediaScreenLambda implements E7.e_2 {
   @Override
   public final Object i(Object composerArg, Object changedArg) {
     g0.l_2 modifier = g0.l_2.L;
-    kotlin.Unit unit = r7.y_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     Object itemsValue = this.items;
     Object settingsValue = this.settings;
     switch (this.kind) {
@@ -243,7 +245,7 @@ public final class MediaScreenLambda implements E7.e_2 {
           boolean darkTheme;
           // While loading, the dark flag comes from a5.b_2.J. An unknown UiState throws after
           // closing its group.
-          if (F7.j_2.a(uiState, loading)) {
+          if (Intrinsics.areEqual(uiState, loading)) {
             composer.U(-26795071);
             darkTheme = a5.b_2.J(composer);
           } else {
@@ -286,7 +288,7 @@ public final class MediaScreenLambda implements E7.e_2 {
           UiState uiState3 = (UiState) uiStateHolder.getValue();
           composer.U(-859471115);
           boolean pureBlack;
-          if (F7.j_2.a(uiState3, loading)) {
+          if (Intrinsics.areEqual(uiState3, loading)) {
             pureBlack = false;
           } else {
             if (!(uiState3 instanceof SuccessState)) {

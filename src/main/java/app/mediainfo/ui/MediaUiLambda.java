@@ -28,6 +28,8 @@ import com.coobbi.videoplayer.MainActivity;
 import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies with one receiver scope; kind selects which body runs.
 public final class MediaUiLambda implements E7.f_2 {
@@ -61,7 +63,7 @@ public final class MediaUiLambda implements E7.f_2 {
 
   @Override
   public final Object f(Object scope, Object composerArg, Object changedArg) {
-    Object unit = r7.y_2.a;
+    Object unit = Unit.INSTANCE;
     int changedFlag = 4;
     Object itemValue = this.item;
     Object settingsValue = this.settings;
@@ -140,7 +142,7 @@ public final class MediaUiLambda implements E7.f_2 {
             F0.h setKeyHash = F0.j_2.g;
             // The key hash is written when inserting or when the stored value differs from the
             // current hash.
-            if (composer.O || !F7.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
               p5.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             U.d_2.T(F0.j_2.d, composer, materialized);
@@ -198,7 +200,7 @@ public final class MediaUiLambda implements E7.f_2 {
           composer.P();
         } else {
           Z_2 currentRoute = (Z_2) itemValue;
-          boolean mediaSelected = F7.j_2.a((String) currentRoute.getValue(), "media_nav_route");
+          boolean mediaSelected = Intrinsics.areEqual((String) currentRoute.getValue(), "media_nav_route");
           r3.B_2 navController = (r3.B_2) settingsValue;
           NavRouteSetup navRouteSetup = new NavRouteSetup((navigation.RouteController) navController, (compose.StateHolder) currentRoute, 0);
           c0.a_2 mediaIcon = ComposableLambdas.navHomeIcon;
@@ -208,7 +210,7 @@ public final class MediaUiLambda implements E7.f_2 {
           int itemChanged = 1575936 | (changed & 14);
           // An item is selected only when the current route equals its route string exactly.
           O1_2.b(rowScope, mediaSelected, navRouteSetup, mediaIcon, null, false, mediaLabel, false, null, null, composer, itemChanged);
-          O1_2.b(rowScope, F7.j_2.a((String) currentRoute.getValue(), "settings_nav_route"), new NavRouteSetup((navigation.RouteController) navController, (compose.StateHolder) currentRoute, 1), ComposableLambdas.settingsIconLambda, null, false, ComposableLambdas.settingsNavBarLambda, false, null, null, composer, itemChanged);
+          O1_2.b(rowScope, Intrinsics.areEqual((String) currentRoute.getValue(), "settings_nav_route"), new NavRouteSetup((navigation.RouteController) navController, (compose.StateHolder) currentRoute, 1), ComposableLambdas.settingsIconLambda, null, false, ComposableLambdas.settingsNavBarLambda, false, null, null, composer, itemChanged);
         }
         return unit;
       }
@@ -246,7 +248,7 @@ public final class MediaUiLambda implements E7.f_2 {
             U.d_2.T(F0.j_2.f, composer, measurePolicy);
             U.d_2.T(F0.j_2.e, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !F7.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
               p5.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             U.d_2.T(F0.j_2.d, composer, materialized);

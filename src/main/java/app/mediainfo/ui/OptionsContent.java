@@ -16,8 +16,10 @@ import app.media.model.SortDirection;
 import app.net.AppUtils;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 fill a segmented-button row with one button per LayoutMode or SortDirection entry.
@@ -37,7 +39,7 @@ public final class OptionsContent implements E7.f_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         int instanceChanged = 4;
-        kotlin.Unit unit = r7.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         U.T_2 empty = U.m_2.a;
         Z_2 state = this.uiState;
         switch (this.kind) {
@@ -45,7 +47,7 @@ public final class OptionsContent implements E7.f_2 {
                 Q2_2 rowScope = (Q2_2) scopeArg;
                 U.r_2 composer = (U.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                F7.j_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // The mask-14 bits are set only when the caller left them zero: 4 if
                 // composer.g(rowScope) is true, else 2. These same bits are forwarded to each
                 // button as changed & 14.
@@ -97,7 +99,7 @@ public final class OptionsContent implements E7.f_2 {
                 Q2_2 rowScope = (Q2_2) scopeArg;
                 U.r_2 composer = (U.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                F7.j_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changed & 14) == 0) {
                     changed |= !composer.g(rowScope) ? 2 : instanceChanged;
                 }
@@ -140,7 +142,7 @@ public final class OptionsContent implements E7.f_2 {
                 C.U_2 flowRowScope = (C.U_2) scopeArg;
                 U.r_2 composer = (U.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                F7.j_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Each toggle reads its flag from the current DisplaySettings on every pass. Its
                 // click handler is created only when the slot holds the empty marker, so it keeps
                 // the uiState captured on first creation.

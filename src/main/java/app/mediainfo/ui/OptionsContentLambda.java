@@ -3,6 +3,7 @@ package app.mediainfo.ui;
 import U.Z_2;
 
 import app.settings.Preferences;
+import kotlin.Unit;
 
 /** Flips one toggle of the display options; kinds 6 to 12: date, duration, path, codec, resolution, size, title. */
 public final class OptionsContentLambda implements E7.a_2 {
@@ -43,6 +44,6 @@ public final class OptionsContentLambda implements E7.a_2 {
         }
         // Kind k is the copy's value 1 + k, so only that bit is cleared from the mask.
         state.setValue(Preferences.copy(current, null, null, null, false, false, null, null, on, on, on, on, on, on, on, 65535 & ~(1 << (kind + 1))));
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

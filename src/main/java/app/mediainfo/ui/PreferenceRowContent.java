@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.media.ui.ScaffoldContent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.ContentType;
 import model.Folder;
 import model.SortOrder;
@@ -47,7 +49,7 @@ public final class PreferenceRowContent implements E7.e_2 {
                         N3.b(((Folder) payload).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                                 0, null, ((Q3_2) composer.l(R3_2.a)).h, composer, 0, 3120, 55294);
                     }
-                    return r7.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +58,7 @@ public final class PreferenceRowContent implements E7.e_2 {
                         composer.P();
                     } else {
                         ContentType type = (ContentType) payload;
-                        F7.j_2.f(type, "<this>");
+                        Intrinsics.checkNotNullParameter(type, "<this>");
                         composer.U(-2137929624);
                         // Only ordinals 0, 1 and 2 map to a label. Any other ContentType constant
                         // throws NoWhenBranchMatchedException, so a new constant needs a branch here.
@@ -91,7 +93,7 @@ public final class PreferenceRowContent implements E7.e_2 {
                         N3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return r7.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -104,7 +106,7 @@ public final class PreferenceRowContent implements E7.e_2 {
                         Q0_2.a((SortOrder) payload == ascending ? N4.a_2.d : N4.a_2.c, W4.b_2.J(2131886115, composer),
                                 androidx.compose.foundation.layout.c_2.h(g0.l_2.L, A0_2.b), 0L, composer, 0, 8);
                     }
-                    return r7.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -116,7 +118,7 @@ public final class PreferenceRowContent implements E7.e_2 {
                                 c0.b_2.d(1631382925, new ScaffoldContent(0, (e.f_2) payload), composer), null, null,
                                 composer, 3072, 54);
                     }
-                    return r7.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -127,7 +129,7 @@ public final class PreferenceRowContent implements E7.e_2 {
                         a.a_2.d(W4.b_2.J(2131886595, composer), null, null, null, null, (A3.b_2) payload, composer, 0,
                                 30);
                     }
-                    return r7.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -145,7 +147,7 @@ public final class PreferenceRowContent implements E7.e_2 {
                                 null, false, (E7.c_2) payload, composer, 390, 250);
                         u0_2.c(null, 0.0F, 0L, composer, 0, 7);
                     }
-                    return r7.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -160,7 +162,7 @@ public final class PreferenceRowContent implements E7.e_2 {
                                 "hideDialog(Lcom/example/videoplayer/settings/screens/subtitle/SubtitlePreferencesViewModel;)V",
                                 1, 14), composer, null, false);
                     }
-                    return r7.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

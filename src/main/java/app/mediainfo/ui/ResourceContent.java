@@ -12,6 +12,7 @@ import android.content.res.XmlResourceParser;
 import android.util.TypedValue;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -86,7 +87,7 @@ public final class ResourceContent implements E7.e_2 {
                                     ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.3F)),
                                     1.1764706F), tint, composer, 48, 0);
                         }
-                        return r7.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -97,7 +98,7 @@ public final class ResourceContent implements E7.e_2 {
                             N3.b(W4.b_2.J(2131886181, composer), androidx.compose.foundation.layout.c_2.a, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                         }
-                        return r7.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -108,7 +109,7 @@ public final class ResourceContent implements E7.e_2 {
                             N3.b(W4.b_2.J(2131886563, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
-                        return r7.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -119,7 +120,7 @@ public final class ResourceContent implements E7.e_2 {
                             N3.b(W4.b_2.J(2131886555, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
-                        return r7.y_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable throwable) {

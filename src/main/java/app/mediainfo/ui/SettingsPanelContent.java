@@ -22,6 +22,8 @@ import menu.MenuState;
 import model.Preferences;
 import model.Video;
 import app.mediapicker.folder.ContentSingletons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambdas of the settings panel and video item, selected by kind.
 public final class SettingsPanelContent implements E7.e_2 {
@@ -74,7 +76,7 @@ public final class SettingsPanelContent implements E7.e_2 {
                         composer.r(false);
                         n8.d_2.C(action, null, false, composer, 0, 6);
                     }
-                    return r7.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -125,7 +127,7 @@ public final class SettingsPanelContent implements E7.e_2 {
                         F0.h setKeyHash = F0.j_2.g;
                         // The key hash is written when composer.O is set or when the stored value
                         // differs from keyHash. Otherwise the earlier write stands.
-                        if (composer.O || !F7.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             p5.a_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.d_2.T(F0.j_2.d, composer, materialized);
@@ -197,7 +199,7 @@ public final class SettingsPanelContent implements E7.e_2 {
                         // r(true) closes the node begun at composer.Y().
                         composer.r(true);
                     }
-                    return r7.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -208,7 +210,7 @@ public final class SettingsPanelContent implements E7.e_2 {
                         L0_2.a(new VideoUriHandler((MenuState) extra, (E7.c_2) state, 1), null, null, 0L, 0L, null,
                                 null, ContentSingletons.playIconContent, composer, 12582912);
                     }
-                    return r7.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

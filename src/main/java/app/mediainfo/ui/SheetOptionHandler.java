@@ -6,6 +6,7 @@ import U.Z_2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 import model.Folder;
 import model.MediaItem;
@@ -50,6 +51,6 @@ public final class SheetOptionHandler implements E7.a_2 {
             context.startActivity(Intent.createChooser(send, null));
         }
         P7.A_2.u(scope, null, null, new HideSheetAction(sheetState, null), 3).u(new BottomSheetDismissHandler(sheetState, showActionsFor, context == null ? 0 : 2));
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.mediainfo.ui;
 
 import U.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.PreferenceValue;
 import model.Preferences;
 
@@ -21,26 +23,26 @@ public final class StateUpdateHandler implements E7.c_2 {
 
     @Override // E7.c_2
     public final Object b(Object obj) {
-        kotlin.Unit unit = r7.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 String str = (String) obj;
-                F7.j_2.f(this.state, "$mediaName$delegate");
-                F7.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$mediaName$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             case 1:
                 PreferenceValue preferenceValue = (PreferenceValue) obj;
-                F7.j_2.f(this.state, "$preferences$delegate");
-                F7.j_2.f(preferenceValue, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$preferences$delegate");
+                Intrinsics.checkNotNullParameter(preferenceValue, "it");
                 // Reads the stored Preferences at call time and stores the copy carrying the new
                 // value, so each update starts from the latest preferences.
                 this.state.setValue(Preferences.copy((Preferences) this.state.getValue(), preferenceValue, null, null, false, false, null, null, false, false, false, false, false, false, false, 65534));
                 break;
             default:
                 String str2 = (String) obj;
-                F7.j_2.f(this.state, "$url$delegate");
-                F7.j_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$url$delegate");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
                 break;
         }

@@ -1,6 +1,8 @@
 package app.mediainfo.ui;
 
 import app.chip.Chips;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Restart lambda that recomposes an info chip with its captured arguments.
 public final class TextComposable implements E7.e_2 {
@@ -31,10 +33,10 @@ public final class TextComposable implements E7.e_2 {
     U.r_2 composer = (U.r_2) composerArg;
     ((Integer) changedArg).intValue();
     String text = this.$text;
-    F7.j_2.f(text, "$text");
+    Intrinsics.checkNotNullParameter(text, "$text");
     // Sets the lowest bit of the captured flags before passing them on; for example, 6 becomes 7.
     // The incoming changedArg is not used.
     Chips.InfoChip(text, this.$modifier, this.$color, this.$backgroundColor, this.$textStyle, composer, U.d_2.X(this.$$changed | 1), this.$$default);
-    return r7.y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,7 @@ import R.A0_2;
 import R.Q0_2;
 import R.m0_2;
 import R.o0_2;
+import kotlin.Unit;
 
 /**
  * Draws selectedIcon when selected is true, else unselectedIcon. The fields are final, so a change
@@ -29,6 +30,6 @@ public final class ToggleIconContent implements E7.e_2 {
         } else {
             Q0_2.a(this.selected ? this.selectedIcon : this.unselectedIcon, "", androidx.compose.foundation.layout.c_2.h(g0.l_2.L, A0_2.b), ((m0_2) composer.l(o0_2.a)).f, composer, 48, 0);
         }
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import R.Q3_2;
 import R.R3_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 import kotlin.text.StringsKt;
 
@@ -28,7 +29,7 @@ public final class VideoItemTexts implements E7.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        Object unit = r7.y_2.a;
+        Object unit = Unit.INSTANCE;
         Preferences prefs = preferences;
         switch (kind) {
             case 0:

@@ -7,8 +7,9 @@ import androidx.lifecycle.S_2;
 import app.model.MediaItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import r7.y_2;
 
 /**
  * tag 0 treats the argument as a path String, and any other tag treats it as a MediaItem. Either
@@ -29,7 +30,7 @@ public final class DeleteHandler implements E7.c_2 {
         switch (this.tag) {
             case 0:
                 String path = (String) obj;
-                F7.j_2.f(path, "it");
+                Intrinsics.checkNotNullParameter(path, "it");
                 List paths = android.support.v4.media.session.b_2.D(path);
                 MediaPickerFolderViewModel mediaPickerFolderViewModel = this.viewModel;
                 // getClass() throws NullPointerException here if viewModel is null, before any
@@ -38,15 +39,15 @@ public final class DeleteHandler implements E7.c_2 {
                 // The task is only handed to A_2.u. b() returns unit right after, whatever the
                 // delete's outcome.
                 A_2.u(S_2.k(mediaPickerFolderViewModel), null, null, new DeletePathsTask(mediaPickerFolderViewModel, paths, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 MediaItem item = (MediaItem) obj;
-                F7.j_2.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 List items = android.support.v4.media.session.b_2.D(item);
                 MediaPickerFolderViewModel mediaPickerFolderViewModel2 = this.viewModel;
                 mediaPickerFolderViewModel2.getClass();
                 A_2.u(S_2.k(mediaPickerFolderViewModel2), null, null, new DeleteItemsTask(mediaPickerFolderViewModel2, items, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,8 +14,9 @@ import app.media.state.MediaStateLoading;
 import app.model.Preferences;
 import app.sync.AddToSyncHandler;
 import app.ui.media.MediaContentKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import r7.y_2;
 
 public final class FolderScreenContent implements E7.f_2 {
     public final E7.e_2 content;
@@ -46,7 +47,7 @@ public final class FolderScreenContent implements E7.f_2 {
         j0_2 padding = (j0_2) obj;
         r_2 composer = (r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        F7.j_2.f(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // When changed's low bits (mask 14) are 0, 4 or 2 is OR-ed in depending on g(padding). The
         // result is then masked with 91, and only 18 together with A() skips the body. Example:
         // changed 0 with g false gives 2, and 2 & 91 = 2, so the body runs.
@@ -79,7 +80,7 @@ public final class FolderScreenContent implements E7.f_2 {
             F0.h setKeyHash = F0.j_2.g;
             // keyHash, read from P before Y(), is written only when O is set or K() differs from
             // it. An unchanged key skips the write.
-            if (composer.O || !F7.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 p5.a_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             U.d_2.T(F0.j_2.d, composer, materializedModifier);
@@ -97,6 +98,6 @@ public final class FolderScreenContent implements E7.f_2 {
         } else {
             composer.P();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,9 @@ import app.media.state.MediaState;
 import app.mediapicker.screen.FolderScreenKt;
 import app.model.Preferences;
 import app.sync.AddToSyncHandler;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import r7.y_2;
 
 /**
  * Captures every argument of one FolderScreen call. Each i() repeats that call with the composer
@@ -58,22 +59,22 @@ public final class FolderScreenHost implements E7.e_2 {
         r_2 composer = (r_2) obj;
         ((Integer) obj2).getClass();
         String folderPath = this.folderPath;
-        F7.j_2.f(folderPath, "$folderPath");
+        Intrinsics.checkNotNullParameter(folderPath, "$folderPath");
         MediaState mediaState = this.mediaState;
-        F7.j_2.f(mediaState, "$mediaState");
+        Intrinsics.checkNotNullParameter(mediaState, "$mediaState");
         Preferences preferences = this.preferences;
-        F7.j_2.f(preferences, "$preferences");
+        Intrinsics.checkNotNullParameter(preferences, "$preferences");
         E7.a_2 onNavigateUp = this.onNavigateUp;
-        F7.j_2.f(onNavigateUp, "$onNavigateUp");
+        Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
         E7.c_2 onPlayVideo = this.onPlayVideo;
-        F7.j_2.f(onPlayVideo, "$onPlayVideo");
+        Intrinsics.checkNotNullParameter(onPlayVideo, "$onPlayVideo");
         E7.c_2 onDeleteVideoClick = this.onDeleteVideoClick;
-        F7.j_2.f(onDeleteVideoClick, "$onDeleteVideoClick");
+        Intrinsics.checkNotNullParameter(onDeleteVideoClick, "$onDeleteVideoClick");
         E7.c_2 onAddToSync = this.onAddToSync;
-        F7.j_2.f(onAddToSync, "$onAddToSync");
+        Intrinsics.checkNotNullParameter(onAddToSync, "$onAddToSync");
         // changedBits goes through X with bit 0 forced on, and changedBits2 goes through
         // unchanged. For example, a changedBits of 6 is passed as 7.
         FolderScreenKt.FolderScreen(folderPath, mediaState, preferences, this.allowSelection, onNavigateUp, onPlayVideo, this.onVideoClick, (DeleteHandler) onDeleteVideoClick, this.content, (AddToSyncHandler) onAddToSync, this.onBack, this.onFolderClick, composer, U.d_2.X(this.changedBits | 1), U.d_2.X(this.changedBits2));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

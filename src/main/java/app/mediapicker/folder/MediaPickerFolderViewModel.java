@@ -22,6 +22,7 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 
 import com.google.android.gms.internal.ads.Tj;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.permission.MediaRequestHelper;
 
@@ -40,10 +41,10 @@ public final class MediaPickerFolderViewModel extends Y_2 {
      * first dereferenced below.
      */
     public MediaPickerFolderViewModel(MediaFolderRepository folderRepository, P savedStateHandle, MediaRequestHelper mediaService, Tj appContainer, MediaRepository mediaInfoSynchronizer, MediaRepository2 mediaSynchronizer) {
-        F7.j_2.f(savedStateHandle, "savedStateHandle");
-        F7.j_2.f(mediaService, "mediaService");
-        F7.j_2.f(mediaInfoSynchronizer, "mediaInfoSynchronizer");
-        F7.j_2.f(mediaSynchronizer, "mediaSynchronizer");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(mediaService, "mediaService");
+        Intrinsics.checkNotNullParameter(mediaInfoSynchronizer, "mediaInfoSynchronizer");
+        Intrinsics.checkNotNullParameter(mediaSynchronizer, "mediaSynchronizer");
         this.mediaService = mediaService;
         this.mediaInfoSynchronizer = mediaInfoSynchronizer;
         this.mediaSynchronizer = mediaSynchronizer;
@@ -56,7 +57,7 @@ public final class MediaPickerFolderViewModel extends Y_2 {
         // The id is URI-decoded before use, so "a%20b" becomes "a b". observeFolder gets the
         // decoded form.
         String decodedPath = Uri.decode((String) folderId);
-        F7.j_2.e(decodedPath, "decode(...)");
+        Intrinsics.checkNotNullExpressionValue(decodedPath, "decode(...)");
         this.folderPath = decodedPath;
         this.mutableUiState = Q_2.c(new MediaPickerFolderUiState(false));
         this.uiState = new L_2(this.mutableUiState);

@@ -5,8 +5,8 @@ import R.Q0_2;
 import U.r_2;
 
 import app.ui.icons.AppIcons;
+import kotlin.Unit;
 
-import r7.y_2;
 
 /**
  * One class holds two stateless callbacks. tag 0 draws the back icon with a label, and any
@@ -33,7 +33,7 @@ public final class PreviewContentLambda implements E7.e_2 {
                 } else {
                     composer.P();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.A()) {
@@ -41,7 +41,7 @@ public final class PreviewContentLambda implements E7.e_2 {
                 } else {
                     composer2.P();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.mediapicker.folder;
 
 import P7.y_2;
+import kotlin.Unit;
 
 /**
  * A one-shot task that calls onRefresh only if state.b() is true when it runs. Otherwise it
@@ -22,7 +23,7 @@ public final class RefreshRequestUpdate extends x7.i_2 implements E7.e_2 {
         if (this.state.b()) {
             this.onRefresh.c();
         }
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // E7.e_2
@@ -30,7 +31,7 @@ public final class RefreshRequestUpdate extends x7.i_2 implements E7.e_2 {
         // Each call builds a fresh copy through q() and runs its body at once, so state is
         // rechecked on every call.
         RefreshRequestUpdate task = (RefreshRequestUpdate) q((y_2) obj, (v7.d_2) obj2);
-        kotlin.Unit unit = r7.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.t(unit);
         return unit;
     }

@@ -1,6 +1,7 @@
 package app.mediapicker.folder;
 
 import P7.y_2;
+import kotlin.Unit;
 
 /**
  * Pushes the refreshing flag into state. true stores TRUE in e and passes a to d.h, while false
@@ -32,13 +33,13 @@ public final class RefreshingUpdate extends x7.i_2 implements E7.e_2 {
             Boolean bool2 = Boolean.FALSE;
             state.e.setValue(bool2);
         }
-        return r7.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // E7.e_2
     public final Object i(Object obj, Object obj2) {
         RefreshingUpdate task = (RefreshingUpdate) q((y_2) obj, (v7.d_2) obj2);
-        kotlin.Unit unit = r7.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.t(unit);
         return unit;
     }

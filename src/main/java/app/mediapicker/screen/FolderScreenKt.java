@@ -9,6 +9,7 @@ import app.mediapicker.folder.RefreshRequestUpdate;
 import app.mediapicker.folder.RefreshingUpdate;
 import app.model.Preferences;
 import app.sync.AddToSyncHandler;
+import kotlin.Unit;
 
 import material.Material3;
 
@@ -31,14 +32,14 @@ public final class FolderScreenKt {
         E7.e_2 topBar = (c, f) -> {
             E7.e_2 back = (c2, f2) -> {
                 R.u0_2.d(onNavigateUp, null, true, null, null, ContentSingletons.backIconContent, c2, 0, 0);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             };
             E7.e_2 title = (c2, f2) -> {
                 Material3.Text(folderPath.substring(folderPath.lastIndexOf('/') + 1), null, c2);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             };
             Material3.TopAppBar(title, null, back, null, c);
-            return r7.y_2.a;
+            return Unit.INSTANCE;
         };
         Material3.Scaffold(null, topBar, null, new SettingsPanelContent((model.Preferences) preferences, (menu.MenuState) mediaState, onPlayVideo),
                 new FolderScreenContent(refreshState, mediaState, preferences, onPlayVideo, onVideoClick, onFolderClick, onUriAction, onDelete, onAddToSync), composer);

@@ -1,5 +1,8 @@
 package app.player.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 writes the auto-hide seconds, 1 the seek increment, and any other kind the size.
  */
@@ -18,20 +21,20 @@ public final class IntSettingChange implements E7.c_2 {
         switch (kind) {
             case 0:
                 U.e0_2 autoHideDelegate = intSettingState;
-                F7.j_2.f(autoHideDelegate, "$controllerAutoHideSec$delegate");
+                Intrinsics.checkNotNullParameter(autoHideDelegate, "$controllerAutoHideSec$delegate");
                 // The cast truncates toward zero, so 12.7 stores 12 and 59.99 stores 59.
                 autoHideDelegate.h((int) value);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U.e0_2 seekDelegate = intSettingState;
-                F7.j_2.f(seekDelegate, "$seekIncrement$delegate");
+                Intrinsics.checkNotNullParameter(seekDelegate, "$seekIncrement$delegate");
                 seekDelegate.h((int) value);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             default:
                 U.e0_2 sizeDelegate = intSettingState;
-                F7.j_2.f(sizeDelegate, "$size$delegate");
+                Intrinsics.checkNotNullParameter(sizeDelegate, "$size$delegate");
                 sizeDelegate.h((int) value);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.player.settings;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 saves the controller auto-hide seconds and any other kind the seek increment. Both then
@@ -22,7 +24,7 @@ public final class IntSettingSave implements E7.a_2 {
         switch (kind) {
             case 0:
                 U.e0_2 autoHideDelegate = intSettingState;
-                F7.j_2.f(autoHideDelegate, "$controllerAutoHideSec$delegate");
+                Intrinsics.checkNotNullParameter(autoHideDelegate, "$controllerAutoHideSec$delegate");
                 // The value is read at call time, so whatever IntSettingChange last stored is the
                 // value that gets sent.
                 int autoHideSec = autoHideDelegate.g();
@@ -30,16 +32,16 @@ public final class IntSettingSave implements E7.a_2 {
                 playerViewModel.getClass();
                 P7.A_2.u(ViewModelKt.getViewModelScope(playerViewModel), null, null, new UpdateControllerAutoHide(playerViewModel, autoHideSec, null), 3);
                 SettingsActions.onSettingUpdated(playerViewModel);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             default:
                 U.e0_2 seekDelegate = intSettingState;
-                F7.j_2.f(seekDelegate, "$seekIncrement$delegate");
+                Intrinsics.checkNotNullParameter(seekDelegate, "$seekIncrement$delegate");
                 int seekIncrement = seekDelegate.g();
                 PlayerViewModel playerViewModel2 = viewModel;
                 playerViewModel2.getClass();
                 P7.A_2.u(ViewModelKt.getViewModelScope(playerViewModel2), null, null, new UpdateSeekIncrement(playerViewModel2, seekIncrement, null), 3);
                 SettingsActions.onSettingUpdated(playerViewModel2);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import R.N3;
 import R.Q3_2;
 import R.R3_2;
 import R.g3_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 edits the auto-hide seconds, 1 the seek increment, and any other kind the size. Each uses
@@ -48,7 +49,7 @@ public final class IntSettingSlider implements E7.e_2 {
                 } else {
                     composer.P();
                 }
-                result = r7.y_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 U.r_2 composer2 = (U.r_2) obj;
@@ -67,7 +68,7 @@ public final class IntSettingSlider implements E7.e_2 {
                 } else {
                     composer2.P();
                 }
-                result = r7.y_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 U.r_2 composer3 = (U.r_2) obj;
@@ -89,7 +90,7 @@ public final class IntSettingSlider implements E7.e_2 {
                 } else {
                     composer3.P();
                 }
-                result = r7.y_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

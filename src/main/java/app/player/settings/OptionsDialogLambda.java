@@ -1,6 +1,8 @@
 package app.player.settings;
 
 import components.OptionContentType;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import options.FirstOptionSet;
 import options.FourthOptionSet;
 import options.SecondOptionSet;
@@ -33,39 +35,39 @@ public final class OptionsDialogLambda implements E7.c_2 {
         D.i_2 scope = (D.i_2) obj;
         switch (kind) {
             case 0:
-                F7.j_2.f(mutableState, "$preferences$delegate");
-                F7.j_2.f(scope, "$this$OptionsDialog");
+                Intrinsics.checkNotNullParameter(mutableState, "$preferences$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$OptionsDialog");
                 // The entries are copied to one array that both gives the item count and backs the
                 // content, so the count always matches; an empty set gives a count of 0.
                 y7.a_2 entries = FirstOptionSet.ENTRIES;
                 entries.getClass();
                 Object[] items = F7.i_2.b(entries, new FirstOptionSet[0]);
                 scope.a(items.length, null, new OptionContentType(2, items), new c0.a_2(-1043393750, new OptionsItemContent(items, (U.Z_2) mutableState, playerViewModel, 0), true));
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                F7.j_2.f(mutableState, "$preferences$delegate");
-                F7.j_2.f(scope, "$this$OptionsDialog");
+                Intrinsics.checkNotNullParameter(mutableState, "$preferences$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$OptionsDialog");
                 y7.a_2 entries2 = SecondOptionSet.ENTRIES;
                 entries2.getClass();
                 Object[] items2 = F7.i_2.b(entries2, new SecondOptionSet[0]);
                 scope.a(items2.length, null, new OptionContentType(3, items2), new c0.a_2(-1043393750, new OptionsItemContent(items2, (U.Z_2) mutableState, playerViewModel, 1), true));
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             case 2:
-                F7.j_2.f(mutableState, "$preferences$delegate");
-                F7.j_2.f(scope, "$this$OptionsDialog");
+                Intrinsics.checkNotNullParameter(mutableState, "$preferences$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$OptionsDialog");
                 y7.a_2 entries3 = ThirdOptionSet.ENTRIES;
                 entries3.getClass();
                 Object[] items3 = F7.i_2.b(entries3, new ThirdOptionSet[0]);
                 scope.a(items3.length, null, new OptionContentType(4, items3), new c0.a_2(-1043393750, new OptionsItemContent(items3, (U.Z_2) mutableState, playerViewModel, 2), true));
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             default:
-                F7.j_2.f(mutableState, "$preferences$delegate");
-                F7.j_2.f(scope, "$this$OptionsDialog");
+                Intrinsics.checkNotNullParameter(mutableState, "$preferences$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$OptionsDialog");
                 y7.a_2 entries4 = FourthOptionSet.ENTRIES;
                 entries4.getClass();
                 Object[] items4 = F7.i_2.b(entries4, new FourthOptionSet[0]);
                 scope.a(items4.length, null, new OptionContentType(5, items4), new c0.a_2(-1043393750, new OptionsItemContent(items4, (U.Z_2) mutableState, playerViewModel, 3), true));
-                return r7.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

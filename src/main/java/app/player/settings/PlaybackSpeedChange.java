@@ -1,6 +1,8 @@
 package app.player.settings;
 
 import app.net.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 writes the default speed and any other kind the long-press speed. Only the state changes
@@ -22,14 +24,14 @@ public final class PlaybackSpeedChange implements E7.c_2 {
         switch (kind) {
             case 0:
                 U.d0_2 defaultDelegate = speedState;
-                F7.j_2.f(defaultDelegate, "$defaultPlaybackSpeed$delegate");
+                Intrinsics.checkNotNullParameter(defaultDelegate, "$defaultPlaybackSpeed$delegate");
                 defaultDelegate.h(AppUtils.roundToOneDecimal(value));
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             default:
                 U.d0_2 longPressDelegate = speedState;
-                F7.j_2.f(longPressDelegate, "$longPressControlsSpeed$delegate");
+                Intrinsics.checkNotNullParameter(longPressDelegate, "$longPressControlsSpeed$delegate");
                 longPressDelegate.h(AppUtils.roundToOneDecimal(value));
-                return r7.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

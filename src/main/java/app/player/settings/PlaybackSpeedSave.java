@@ -1,6 +1,8 @@
 package app.player.settings;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 saves the default playback speed and any other kind the long-press speed. Both then call
@@ -22,7 +24,7 @@ public final class PlaybackSpeedSave implements E7.a_2 {
         switch (kind) {
             case 0:
                 U.d0_2 speedDelegate = playbackSpeedState;
-                F7.j_2.f(speedDelegate, "$defaultPlaybackSpeed$delegate");
+                Intrinsics.checkNotNullParameter(speedDelegate, "$defaultPlaybackSpeed$delegate");
                 // The value is read when c runs, not when this object is built, so the latest
                 // value written to the state is the one sent.
                 float speed = speedDelegate.g();
@@ -30,16 +32,16 @@ public final class PlaybackSpeedSave implements E7.a_2 {
                 playerViewModel.getClass();
                 P7.A_2.u(ViewModelKt.getViewModelScope(playerViewModel), null, null, new UpdateDefaultPlaybackSpeed(playerViewModel, speed, null), 3);
                 SettingsActions.onSettingUpdated(playerViewModel);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
             default:
                 U.d0_2 speedDelegate2 = playbackSpeedState;
-                F7.j_2.f(speedDelegate2, "$longPressControlsSpeed$delegate");
+                Intrinsics.checkNotNullParameter(speedDelegate2, "$longPressControlsSpeed$delegate");
                 float speed2 = speedDelegate2.g();
                 PlayerViewModel playerViewModel2 = viewModel;
                 playerViewModel2.getClass();
                 P7.A_2.u(ViewModelKt.getViewModelScope(playerViewModel2), null, null, new UpdateLongPressControlsSpeed(playerViewModel2, speed2, null), 3);
                 SettingsActions.onSettingUpdated(playerViewModel2);
-                return r7.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

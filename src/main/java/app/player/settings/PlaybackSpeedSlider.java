@@ -4,6 +4,7 @@ import R.N3;
 import R.Q3_2;
 import R.R3_2;
 import R.g3_2;
+import kotlin.Unit;
 
 /**
  * Shows the current speed as text above a control bound to the same state. Kind 0 binds the
@@ -44,7 +45,7 @@ public final class PlaybackSpeedSlider implements E7.e_2 {
                 } else {
                     composer.P();
                 }
-                result = r7.y_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 U.r_2 composer2 = (U.r_2) obj;
@@ -62,7 +63,7 @@ public final class PlaybackSpeedSlider implements E7.e_2 {
                 } else {
                     composer2.P();
                 }
-                result = r7.y_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -1,13 +1,13 @@
 package app.settings.nav;
 
-import F7.j_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r3.B_2;
 import r3.D_2;
 import r3.E_2;
 import r3.F_2;
 
-import r7.y_2;
 
 /**
  * Each instance performs one action chosen by actionId. Only 0 and 7 navigate to a named route,
@@ -42,9 +42,9 @@ public final class SettingsNavAction extends F7.a_2 implements E7.a_2 {
                 builder.e = false;
                 builder.f = saveState;
                 E_2 options = builder.a();
-                j_2.f(navController, "<this>");
+                Intrinsics.checkNotNullParameter(navController, "<this>");
                 B_2.n(navController, "settings_route", options);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 B_2 navController = (B_2) L;
@@ -61,9 +61,9 @@ public final class SettingsNavAction extends F7.a_2 implements E7.a_2 {
                 builder.e = false;
                 builder.f = saveState;
                 E_2 options = builder.a();
-                j_2.f(navController, "<this>");
+                Intrinsics.checkNotNullParameter(navController, "<this>");
                 B_2.n(navController, "folder_preferences_route", options);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 1 to 10 fall through together with default, so any route added later needs its
             // own case above this group.
@@ -78,7 +78,7 @@ public final class SettingsNavAction extends F7.a_2 implements E7.a_2 {
             case 10:
             default:
                 ((B_2) L).o();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

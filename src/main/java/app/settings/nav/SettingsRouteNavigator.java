@@ -2,7 +2,6 @@ package app.settings.nav;
 
 import F2.L_2;
 
-import F7.j_2;
 
 import V5.g_2;
 
@@ -10,9 +9,10 @@ import r3.B_2;
 import r3.D_2;
 import r3.F_2;
 
-import r7.y_2;
 
 import app.settings.model.SettingsItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The behaviour is fixed by actionId. Action 0 maps a SettingsItem to a route, and any other value
@@ -32,13 +32,13 @@ public final class SettingsRouteNavigator implements E7.c_2 {
     public final Object b(Object object0) {
         // Every branch returns this same unit, so callers get results only through changes to
         // controller or to the argument.
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         B_2 controller = navController;
         switch (actionId) {
             case 0: {
                 SettingsItem setting = (SettingsItem) object0;
-                j_2.f(controller, "$navController");
-                j_2.f(setting, "setting");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
+                Intrinsics.checkNotNullParameter(setting, "setting");
                 // Dispatch uses the ordinal, so these case numbers follow the declaration order of
                 // SettingsItem. Reordering or inserting a constant changes which route opens.
                 switch (setting.ordinal()) {
@@ -165,8 +165,8 @@ public final class SettingsRouteNavigator implements E7.c_2 {
             }
             case 1: {
                 F_2 optionsBuilder = (F_2) object0;
-                j_2.f(controller, "$mainNavController");
-                j_2.f(optionsBuilder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(controller, "$mainNavController");
+                Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
                 // Reading the static field forces r3.y_2 to be initialized before the builder is
                 // touched, and the value itself is discarded.
                 int ignored = r3.y_2.Y;
@@ -185,8 +185,8 @@ public final class SettingsRouteNavigator implements E7.c_2 {
             // Any actionId other than 0 and 1 does exactly what action 1 does.
             default: {
                 F_2 optionsBuilder = (F_2) object0;
-                j_2.f(controller, "$mainNavController");
-                j_2.f(optionsBuilder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(controller, "$mainNavController");
+                Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
                 int ignored = r3.y_2.Y;
                 // Pop up to the graph's start destination.
                 optionsBuilder.d = g_2.q(controller.i()).R;
