@@ -43,7 +43,7 @@ public final class AppComponent implements ApplicationEntryPoint, SingletonCompo
     public final ValueProvider databaseProvider;
     public final ValueProvider synchronizerProvider;
     public final ValueProvider mediaRequestHelperProvider;
-    public final ValueProvider mediaRepositoryProvider;
+    public final ValueProvider mediaInfoSynchronizerProvider;
 
     public AppComponent(ApplicationContextModule module) {
         this.module = module;
@@ -53,7 +53,7 @@ public final class AppComponent implements ApplicationEntryPoint, SingletonCompo
         this.databaseProvider = SingletonProviders.memoize(new CoreProvider(this, 4));
         this.synchronizerProvider = SingletonProviders.memoize(new CoreProvider(this, 3));
         this.mediaRequestHelperProvider = SingletonProviders.memoize(new CoreProvider(this, 5));
-        this.mediaRepositoryProvider = SingletonProviders.memoize(new CoreProvider(this, 6));
+        this.mediaInfoSynchronizerProvider = SingletonProviders.memoize(new CoreProvider(this, 6));
     }
 
     /**

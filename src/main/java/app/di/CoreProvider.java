@@ -2,8 +2,8 @@ package app.di;
 
 import android.content.Context;
 
-import app.media.MediaRepository;
-import app.media.MediaRepository2;
+import app.media.MediaInfoSynchronizer;
+import app.media.MediaSynchronizer;
 import app.media.menu.MediaMenuHelper;
 import app.media.menu.PlaylistDao;
 import app.settings.SettingsProvider;
@@ -35,8 +35,8 @@ import settings.datastore.SettingsSerializer;
 
 /**
  * One provider class covers the app-level objects, and index picks which one. 0 is the settings
- * store, 1 the shared task scope, 2 the profile store, 3 MediaRepository2, 4 the database, 5
- * MediaRequestHelper and 6 MediaRepository.
+ * store, 1 the shared task scope, 2 the profile store, 3 MediaSynchronizer, 4 the database, 5
+ * MediaRequestHelper and 6 MediaInfoSynchronizer.
  */
 public final class CoreProvider implements ValueProvider {
     public final AppComponent appComponent;
@@ -80,7 +80,7 @@ public final class CoreProvider implements ValueProvider {
                 NullChecks.checkParameter(scope2, "scope");
                 return PreferenceStores.create(ProfileSerializer.instance, Scopes.scopeOf(scope2.context().plus(ioDispatcher2)), new SettingsProvider(context2, 1));
             case 3:
-                Object obj = MediaRepository2.PROJECTION;
+                Object obj = MediaSynchronizer.PROJECTION;
                 MediaMenuHelper syncMediaDao = appComponent.provideMediaDao();
                 PlaylistDao syncPlaylistDao = appComponent.providePlaylistDao();
                 TaskScope syncScope = (TaskScope) appComponent.scopeProvider.get();
@@ -88,9 +88,9 @@ public final class CoreProvider implements ValueProvider {
                 InjectionUtils.checkProvided(syncContext);
                 IoDispatcher syncDispatcher = DispatcherPool.io;
                 InjectionUtils.checkProvided(syncDispatcher);
-                // MediaRepository2 uses the IO dispatcher, while MediaRepository in case 6 uses
+                // MediaSynchronizer uses the IO dispatcher, while MediaInfoSynchronizer in case 6 uses
                 // the computation dispatcher.
-                return new MediaRepository2(syncMediaDao, syncPlaylistDao, syncScope, syncContext, syncDispatcher);
+                return new MediaSynchronizer(syncMediaDao, syncPlaylistDao, syncScope, syncContext, syncDispatcher);
             case 4:
                 Context context3 = appComponent.module.context;
                 InjectionUtils.checkProvided(context3);
@@ -111,7 +111,7 @@ public final class CoreProvider implements ValueProvider {
                 InjectionUtils.checkProvided(repoContext);
                 DefaultDispatcher repoDispatcher = DispatcherPool.computation;
                 InjectionUtils.checkProvided(repoDispatcher);
-                return new MediaRepository(repoMediaDao, repoScope, repoContext, repoDispatcher);
+                return new MediaInfoSynchronizer(repoMediaDao, repoScope, repoContext, repoDispatcher);
             default:
                 // Any index outside 0 to 6 fails here with the index as the message.
                 throw new AssertionError(i);

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.media.MediaChangeObserver;
-import app.media.MediaRepository2;
+import app.media.MediaSynchronizer;
 import app.media.SyncMediaAction;
 
 import channels.OverflowPolicy;
@@ -61,25 +61,25 @@ public final class MediaSyncInitializer extends SuspendBlock implements TwoArgFu
         PermissionStatus status = this.permissionState.status();
         NullChecks.checkParameter(status, "<this>");
         if (status.equals(GrantedStatus.instance)) {
-            MediaRepository2 mediaRepository2 = this.activity.synchronizer;
-            if (mediaRepository2 == null) {
+            MediaSynchronizer synchronizer = this.activity.synchronizer;
+            if (synchronizer == null) {
                 // A null synchronizer ends this call with an exception, so it must be assigned
                 // before permission can be granted.
                 NullChecks.uninitializedProperty("synchronizer");
                 throw null;
-            } else if (mediaRepository2.job == null) {
+            } else if (synchronizer.job == null) {
                 // Rows are queried in ascending display-name order.
-                MediaChangeObserver mediaChangeObserver = new MediaChangeObserver(mediaRepository2, null, null, "_display_name ASC");
+                MediaChangeObserver mediaChangeObserver = new MediaChangeObserver(synchronizer, null, null, "_display_name ASC");
                 // The flow runs on the repository's dispatcher and is conflated. If syncing is
                 // slower than incoming changes, intermediate change events are dropped and only
                 // the latest is handled.
-                DataFlow changes = FlowOps.conflate(FlowOps.flowOn(new ChannelFlowSource(mediaChangeObserver, EmptyContext.instance, -2, OverflowPolicy.SUSPEND), mediaRepository2.dispatcher));
-                SyncMediaAction syncMediaAction = new SyncMediaAction(mediaRepository2, null);
+                DataFlow changes = FlowOps.conflate(FlowOps.flowOn(new ChannelFlowSource(mediaChangeObserver, EmptyContext.instance, -2, OverflowPolicy.SUSPEND), synchronizer.dispatcher));
+                SyncMediaAction syncMediaAction = new SyncMediaAction(synchronizer, null);
                 EachFlow eachFlow = new EachFlow(changes, syncMediaAction, 3);
                 CollectBlock collectBlock = new CollectBlock(eachFlow, null);
                 // The job is launched in the repository's applicationScope, not in the scope
                 // passed to this block.
-                mediaRepository2.job = Scopes.launch(mediaRepository2.applicationScope, null, null, collectBlock, 3);
+                synchronizer.job = Scopes.launch(synchronizer.applicationScope, null, null, collectBlock, 3);
             }
         }
         // The result is Unit whether or not permission was granted. A status other than granted

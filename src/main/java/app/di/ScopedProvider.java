@@ -9,8 +9,8 @@ import app.brabero.AudioPreferencesViewModel;
 import app.folders.FolderViewModel;
 import app.history.HistoryViewModel;
 import app.home.HomeViewModel;
-import app.media.MediaRepository;
-import app.media.MediaRepository2;
+import app.media.MediaInfoSynchronizer;
+import app.media.MediaSynchronizer;
 import app.media.ui.MediaViewModel;
 import app.mediapicker.folder.MediaPickerFolderViewModel;
 import app.player.settings.PlayerViewModel;
@@ -74,19 +74,19 @@ public final class ScopedProvider implements ValueProvider {
                 MediaLoaderSet mediaLoaderSet = ViewModelComponentFactory.createMediaLoaderSet(viewModelComponentFactory);
                 MediaRequestHelper mediaRequestHelper = (MediaRequestHelper) appComponent.mediaRequestHelperProvider.get();
                 Tj preferences = appComponent.providePreferences();
-                MediaRepository mediaRepository = (MediaRepository) appComponent.mediaRepositoryProvider.get();
-                MediaRepository2 mediaRepository2 = (MediaRepository2) appComponent.synchronizerProvider.get();
+                MediaInfoSynchronizer mediaInfoSynchronizer = (MediaInfoSynchronizer) appComponent.mediaInfoSynchronizerProvider.get();
+                MediaSynchronizer mediaSynchronizer = (MediaSynchronizer) appComponent.synchronizerProvider.get();
                 // Only this view model receives the factory's saved state handle.
                 P savedStateHandle = viewModelComponentFactory.savedStateHandle;
-                return new MediaPickerFolderViewModel(mediaLoaderSet, savedStateHandle, mediaRequestHelper, preferences, mediaRepository, mediaRepository2);
+                return new MediaPickerFolderViewModel(mediaLoaderSet, savedStateHandle, mediaRequestHelper, preferences, mediaInfoSynchronizer, mediaSynchronizer);
             case 6:
                 MediaLoaderSet mediaLoaderSet2 = ViewModelComponentFactory.createMediaLoaderSet(viewModelComponentFactory);
                 MediaRequestHelper mediaRequestHelper2 = (MediaRequestHelper) appComponent.mediaRequestHelperProvider.get();
                 Tj preferences2 = appComponent.providePreferences();
-                MediaRepository mediaRepository3 = (MediaRepository) appComponent.mediaRepositoryProvider.get();
-                MediaRepository2 mediaRepository4 = (MediaRepository2) appComponent.synchronizerProvider.get();
+                MediaInfoSynchronizer mediaInfoSynchronizer2 = (MediaInfoSynchronizer) appComponent.mediaInfoSynchronizerProvider.get();
+                MediaSynchronizer mediaSynchronizer2 = (MediaSynchronizer) appComponent.synchronizerProvider.get();
                 // Case 6 takes the same dependencies as case 5 except the saved state handle.
-                return new MediaViewModel(mediaLoaderSet2, mediaRequestHelper2, preferences2, mediaRepository3, mediaRepository4);
+                return new MediaViewModel(mediaLoaderSet2, mediaRequestHelper2, preferences2, mediaInfoSynchronizer2, mediaSynchronizer2);
             case 7:
                 return new PlayerViewModel(appComponent.providePreferences());
             case 8:

@@ -55,7 +55,7 @@ public final class ActionRunner implements E7.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                ((MediaRepository2) this.first).context.getContentResolver().unregisterContentObserver((MediaContentObserver) this.second);
+                ((MediaSynchronizer) this.first).context.getContentResolver().unregisterContentObserver((MediaContentObserver) this.second);
                 return Unit.INSTANCE;
             case 1:
                 // Kinds 1 and 2 write a new Preferences built from the current value, supplying

@@ -15,7 +15,7 @@ import java.util.ArrayList
  * directories that were not found again.
  */
 internal class DirectoryScanner(
-    private val repository: MediaRepository2,
+    private val repository: MediaSynchronizer,
     private val videos: List<MediaStoreVideo>,
 ) {
     suspend operator fun invoke() {
@@ -25,7 +25,7 @@ internal class DirectoryScanner(
                 for (root in roots) {
                     // Passing null as the parent makes each root's own entry record "/" as its
                     // parent path.
-                    val folderEntries = MediaRepository2.collectMediaInFolder(null, root, videos)
+                    val folderEntries = MediaSynchronizer.collectMediaInFolder(null, root, videos)
                     results.addAll(folderEntries)
                 }
                 results

@@ -9,7 +9,7 @@ import model.MediaStoreVideo
  * the channel is closed.
  */
 internal class MediaChangeObserver(
-    private val repository: MediaRepository2,
+    private val repository: MediaSynchronizer,
     private val selection: String?,
     private val selectionArgs: Array<String>?,
     private val sortOrder: String?,
@@ -31,7 +31,7 @@ internal class MediaChangeObserver(
             observer
         )
 
-        val currentMedia = MediaRepository2.queryExistingMedia(
+        val currentMedia = MediaSynchronizer.queryExistingMedia(
             repository = repository,
             selection = selection,
             selectionArgs = selectionArgs,

@@ -11,13 +11,13 @@ public final class MediaContentObserver extends ContentObserver {
 
     public final s_2 producer;
 
-    public final MediaRepository2 repository;
+    public final MediaSynchronizer repository;
     public final String selection;
 
     public final String[] selectionArgs;
 
     public final String sortOrder;
-    public MediaContentObserver(s_2 producer, MediaRepository2 repository, String selection, String[] selectionArgs,
+    public MediaContentObserver(s_2 producer, MediaSynchronizer repository, String selection, String[] selectionArgs,
             String sortOrder) {
         // With no Handler, onChange is called on whichever thread delivers the notification, not
         // the main thread. The query below therefore runs there.
@@ -33,7 +33,7 @@ public final class MediaContentObserver extends ContentObserver {
     public final void onChange(boolean selfChange) {
         // The full query runs again on every notification, and selfChange is ignored. A burst of
         // changes means a burst of queries.
-        ArrayList media = MediaRepository2.queryExistingMedia(this.repository, this.selection, this.selectionArgs, this.sortOrder);
+        ArrayList media = MediaSynchronizer.queryExistingMedia(this.repository, this.selection, this.selectionArgs, this.sortOrder);
         ((R7.r_2) this.producer).s(media);
     }
 }

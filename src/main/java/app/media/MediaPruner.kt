@@ -20,7 +20,7 @@ import model.MediaStoreVideo
  */
 internal class MediaPruner(
     private val list: List<MediaStoreVideo>,
-    private val repository: MediaRepository2,
+    private val repository: MediaSynchronizer,
 ) {
     suspend fun run(scope: CoroutineScope) {
         val mediaDao = repository.database

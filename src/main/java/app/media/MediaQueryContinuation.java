@@ -4,12 +4,12 @@ import java.util.Iterator;
 
 public final class MediaQueryContinuation extends x7.c_2 {
     public Object value;
-    public MediaRepository2 result;
+    public MediaSynchronizer result;
     public Iterator iterator;
     public int stateBits;
 
-    public final MediaRepository2 repository;
-    public MediaQueryContinuation(MediaRepository2 repository, v7.d_2 continuation) {
+    public final MediaSynchronizer repository;
+    public MediaQueryContinuation(MediaSynchronizer repository, v7.d_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

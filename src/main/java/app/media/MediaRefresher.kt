@@ -9,7 +9,7 @@ import model.MediaStoreVideo
  * Runs [MediaPruner] for the given videos on the Default dispatcher.
  */
 internal class MediaRefresher(
-    private val repository: MediaRepository2,
+    private val repository: MediaSynchronizer,
     private val videos: List<MediaStoreVideo>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

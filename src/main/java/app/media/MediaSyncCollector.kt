@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 import q7.c_2
 
 class MediaSyncCollector(
-    private val repo: MediaRepository,
+    private val repo: MediaInfoSynchronizer,
 ) : FlowCollector<Uri> {
     /**
      * Each Uri is handled on its own. Every failure path returns instead of throwing, so one bad

@@ -19,9 +19,9 @@ public final class ReleaseUriPermissions extends x7.i_2 implements E7.e_2 {
     public final List sources;
     public final List targets;
 
-    public final MediaRepository2 repository;
+    public final MediaSynchronizer repository;
 
-    public ReleaseUriPermissions(List sources, List targets, MediaRepository2 repository, v7.d_2 continuation) {
+    public ReleaseUriPermissions(List sources, List targets, MediaSynchronizer repository, v7.d_2 continuation) {
         super(2, continuation);
         this.sources = sources;
         this.targets = targets;
@@ -55,7 +55,7 @@ public final class ReleaseUriPermissions extends x7.i_2 implements E7.e_2 {
         // empty sources, every target URI is released.
         Set<Uri> uris = s7.l_2.F0(arrayList);
         Iterable targetIterable = this.targets;
-        MediaRepository2 parent = this.repository;
+        MediaSynchronizer parent = this.repository;
         for (Iterator targetIterator = targetIterable.iterator(); targetIterator.hasNext();) {
             for (Uri uri : (List<Uri>) UriConverters.toUriList(((MediaInfoEntity) targetIterator.next()).uriData)) {
                 // A target URI still used by any source keeps its grant. A URI listed twice among

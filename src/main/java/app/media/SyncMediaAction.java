@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 public final class SyncMediaAction extends x7.i_2 implements E7.e_2 {
 
-    public final MediaRepository2 owner;
+    public final MediaSynchronizer owner;
 
     public Object items;
-    public SyncMediaAction(MediaRepository2 repository, v7.d_2 continuation) {
+    public SyncMediaAction(MediaSynchronizer repository, v7.d_2 continuation) {
         super(2, continuation);
         this.owner = repository;
     }
@@ -38,7 +38,7 @@ public final class SyncMediaAction extends x7.i_2 implements E7.e_2 {
         r7.a_2.e(result);
 
         List items = (List) this.items;
-        MediaRepository2 parent = this.owner;
+        MediaSynchronizer parent = this.owner;
         // Both refreshers receive the same list object, so neither should change it in place
         // expecting the other not to see it.
         A_2.u(parent.applicationScope, null, null, new DirectoryRefresher(parent, items), 3);

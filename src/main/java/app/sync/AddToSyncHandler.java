@@ -2,7 +2,7 @@ package app.sync;
 
 import android.net.Uri;
 
-import app.media.MediaRepository;
+import app.media.MediaInfoSynchronizer;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
  * whose collector reads its streams and makes its thumbnail.
  */
 public final class AddToSyncHandler implements E7.c_2 {
-    public final MediaRepository repository;
+    public final MediaInfoSynchronizer repository;
     public final CoroutineScope scope;
 
-    public AddToSyncHandler(MediaRepository repository, CoroutineScope scope) {
+    public AddToSyncHandler(MediaInfoSynchronizer repository, CoroutineScope scope) {
         this.repository = repository;
         this.scope = scope;
     }

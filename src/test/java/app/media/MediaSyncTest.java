@@ -90,7 +90,7 @@ public class MediaSyncTest {
     private VideoStoreProvider store;
     private MediaDatabase db;
     private CoroutineScope scope;
-    private MediaRepository2 sync;
+    private MediaSynchronizer sync;
 
     @Before
     public void setUp() throws Exception {
@@ -108,7 +108,7 @@ public class MediaSyncTest {
         builder.allowDestructive = true;
         db = (MediaDatabase) builder.build();
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
-        sync = new MediaRepository2(db.mediaDao(), db.playlistDao(), scope, context, Dispatchers.getIO());
+        sync = new MediaSynchronizer(db.mediaDao(), db.playlistDao(), scope, context, Dispatchers.getIO());
     }
 
     @After
@@ -227,7 +227,7 @@ public class MediaSyncTest {
         startSync();
         await(() -> media().size() == 2 && idle());
         // As CoreProvider case 6 builds it; the screens send each shown video through AddToSyncHandler.
-        MediaRepository info = new MediaRepository(db.mediaDao(), new U7.e_2(scope.getCoroutineContext()), context, coroutines.DispatcherPool.computation);
+        MediaInfoSynchronizer info = new MediaInfoSynchronizer(db.mediaDao(), new U7.e_2(scope.getCoroutineContext()), context, coroutines.DispatcherPool.computation);
         await(() -> info.events.getSubscriptionCount().getValue() > 0);
         AddToSyncHandler onAddToSync = new AddToSyncHandler(info, scope);
         for (MediaInfoEntity row : media()) {

@@ -2,7 +2,7 @@ package app.media.ui;
 
 import android.net.Uri;
 
-import app.media.MediaRepository2;
+import app.media.MediaSynchronizer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,11 +16,11 @@ import model.Video;
 /** Deletes the videos of the items (Uri strings, videos, folders with all below) through the consent request, then rescans. */
 public class DeleteTask extends x7.i_2 implements E7.e_2 {
     public final MediaRequestHelper helper;
-    public final MediaRepository2 sync;
+    public final MediaSynchronizer sync;
     public final List items;
     public int label;
 
-    public DeleteTask(MediaRequestHelper helper, MediaRepository2 sync, List items, v7.d_2 completion) {
+    public DeleteTask(MediaRequestHelper helper, MediaSynchronizer sync, List items, v7.d_2 completion) {
         super(2, completion);
         this.helper = helper;
         this.sync = sync;

@@ -3,7 +3,7 @@ package app.media.ui;
 import android.Manifest;
 import android.os.Build;
 
-import app.media.MediaRepository2;
+import app.media.MediaSynchronizer;
 import app.media.SyncMediaAction;
 
 import items.ItemActions;
@@ -64,7 +64,7 @@ public final class MediaScreens {
      * Pull-to-refresh (flag given: it holds refreshing meanwhile) asks the media scanner for the
      * storage roots; then, as after a delete, the store's videos are synced into the library once.
      */
-    public static Object sync(MediaRepository2 sync, S7.e0_2 flag, Object refreshing) {
+    public static Object sync(MediaSynchronizer sync, S7.e0_2 flag, Object refreshing) {
         if (flag != null) {
             flag.setValue(refreshing);
             java.util.List<String> roots = new java.util.ArrayList<>();
@@ -74,7 +74,7 @@ public final class MediaScreens {
             android.media.MediaScannerConnection.scanFile(sync.context, roots.toArray(new String[0]), null, null);
         }
         BuildersKt.launch(sync.applicationScope, sync.dispatcher, CoroutineStart.DEFAULT, (scope, c) -> {
-            new SyncMediaAction(sync, null).i(MediaRepository2.queryExistingMedia(sync, null, null, "_display_name ASC"), null);
+            new SyncMediaAction(sync, null).i(MediaSynchronizer.queryExistingMedia(sync, null, null, "_display_name ASC"), null);
             if (flag != null) {
                 // Ended on the main thread, after the screen has seen the refresh start.
                 new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> flag.setValue(refreshing instanceof MediaPickerUiState

@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelKt;
 import com.google.android.gms.internal.ads.Tj;
 
 import data.MediaSource;
-import app.media.MediaRepository;
-import app.media.MediaRepository2;
+import app.media.MediaInfoSynchronizer;
+import app.media.MediaSynchronizer;
 import kotlin.jvm.internal.Intrinsics;
 import model.AppPreferences;
 import media.permission.MediaRequestHelper;
@@ -25,22 +25,22 @@ import state.LoadingState;
 public final class MediaViewModel extends ViewModel {
     public final MediaRequestHelper mediaService;
     public final Tj appContainer;
-    public final MediaRepository mediaInfoSynchronizer;
-    public final MediaRepository2 mediaSynchronizer;
+    public final MediaInfoSynchronizer mediaInfoSynchronizer;
+    public final MediaSynchronizer mediaSynchronizer;
     public final e0_2 loadingState;
     public final L_2 loadingStateFlow;
     public final L_2 mediaState;
     public final L_2 preferencesState;
 
-    public MediaViewModel(MediaSource mediaRepository, MediaRequestHelper mediaService, Tj appContainer, MediaRepository propertyRepository, MediaRepository2 mediaSynchronizer) {
+    public MediaViewModel(MediaSource mediaRepository, MediaRequestHelper mediaService, Tj appContainer, MediaInfoSynchronizer mediaInfoSynchronizer, MediaSynchronizer mediaSynchronizer) {
         // mediaRepository and appContainer are not passed to Intrinsics.checkNotNullParameter; a null for either fails at
         // its first use in this constructor.
         Intrinsics.checkNotNullParameter(mediaService, "mediaService");
-        Intrinsics.checkNotNullParameter(propertyRepository, "mediaInfoSynchronizer");
+        Intrinsics.checkNotNullParameter(mediaInfoSynchronizer, "mediaInfoSynchronizer");
         Intrinsics.checkNotNullParameter(mediaSynchronizer, "mediaSynchronizer");
         this.mediaService = mediaService;
         this.appContainer = appContainer;
-        this.mediaInfoSynchronizer = propertyRepository;
+        this.mediaInfoSynchronizer = mediaInfoSynchronizer;
         this.mediaSynchronizer = mediaSynchronizer;
         this.loadingState = Q_2.c(new MediaPickerUiState(false));
         this.loadingStateFlow = new L_2(this.loadingState);

@@ -1,7 +1,7 @@
 package app.mediapicker.folder;
 
-import app.media.MediaRepository;
-import app.media.MediaRepository2;
+import app.media.MediaInfoSynchronizer;
+import app.media.MediaSynchronizer;
 
 import K.t_2;
 
@@ -28,19 +28,19 @@ import media.permission.MediaRequestHelper;
 
 public final class MediaPickerFolderViewModel extends Y_2 {
     public final L_2 preferencesState;
-    public final MediaRepository mediaInfoSynchronizer;
+    public final MediaInfoSynchronizer mediaInfoSynchronizer;
     public final MediaRequestHelper mediaService;
     public final L_2 mediaState;
     public final String folderPath;
     public final e0_2 mutableUiState;
-    public final MediaRepository2 mediaSynchronizer;
+    public final MediaSynchronizer mediaSynchronizer;
     public final L_2 uiState;
 
     /**
      * folderRepository and appContainer are not checked like the other arguments. A null fails only when
      * first dereferenced below.
      */
-    public MediaPickerFolderViewModel(MediaFolderRepository folderRepository, P savedStateHandle, MediaRequestHelper mediaService, Tj appContainer, MediaRepository mediaInfoSynchronizer, MediaRepository2 mediaSynchronizer) {
+    public MediaPickerFolderViewModel(MediaFolderRepository folderRepository, P savedStateHandle, MediaRequestHelper mediaService, Tj appContainer, MediaInfoSynchronizer mediaInfoSynchronizer, MediaSynchronizer mediaSynchronizer) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(mediaService, "mediaService");
         Intrinsics.checkNotNullParameter(mediaInfoSynchronizer, "mediaInfoSynchronizer");

@@ -13,7 +13,7 @@ import androidx.lifecycle.c0_2;
 import app.di.BaseInjectActivity;
 import app.di.MainViewModel;
 import app.di.ThemedContentLambda;
-import app.media.MediaRepository2;
+import app.media.MediaSynchronizer;
 
 import jvm.ClassRefs;
 
@@ -22,7 +22,7 @@ import media.permission.MediaRequestHelper;
 /** The launcher activity: the app shell of bottom bar and NavHost inside the app theme. */
 public final class MainActivity extends BaseInjectActivity {
     public static int m0;
-    public MediaRepository2 synchronizer;
+    public MediaSynchronizer synchronizer;
     public MainViewModel viewModel;
     public MediaRequestHelper mediaHelper;
 

@@ -11,7 +11,7 @@ import android.content.Intent;
 import androidx.lifecycle.c0_2;
 
 import app.database.MediaInfoEntity;
-import app.media.MediaRepository2;
+import app.media.MediaSynchronizer;
 import app.media.MediaSyncTest;
 
 import dao.DirectoryQueryCall;
@@ -117,7 +117,7 @@ public class MainActivityTest {
         File dir = Files.createTempDirectory("storage").toFile();
         MediaSyncTest.video(dir, "Movies/a.mp4", 1);
         StartApp app = new StartApp();
-        MediaRepository2 sync = ((MainActivity) app.start(dir.getPath(), true)).synchronizer;
+        MediaSynchronizer sync = ((MainActivity) app.start(dir.getPath(), true)).synchronizer;
         Set<String> directories = new TreeSet<>();
         List<MediaInfoEntity> media = List.of();
         for (int i = 0; i < 250 && (media.isEmpty() || directories.size() < 2); i++) {

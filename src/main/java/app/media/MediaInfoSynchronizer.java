@@ -12,7 +12,7 @@ import android.content.Context;
 import app.media.menu.MediaMenuHelper;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MediaRepository {
+public final class MediaInfoSynchronizer {
 
     public final Context context;
 
@@ -22,7 +22,7 @@ public final class MediaRepository {
 
     public final P events;
 
-    public MediaRepository(MediaMenuHelper database, y_2 applicationScope, Context context, u_2 dispatcher) {
+    public MediaInfoSynchronizer(MediaMenuHelper database, y_2 applicationScope, Context context, u_2 dispatcher) {
         Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");

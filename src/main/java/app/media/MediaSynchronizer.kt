@@ -19,7 +19,7 @@ import java.util.ArrayList
  * Reads videos from the MediaStore and keeps the media and directory
  * tables in sync with them.
  */
-class MediaRepository2(
+class MediaSynchronizer(
     val database: MediaDao,
     val dao: DirectoryDao,
     @JvmField val applicationScope: CoroutineScope,
@@ -43,7 +43,7 @@ class MediaRepository2(
          * still exists.
          */
         @JvmStatic fun queryExistingMedia(
-            repository: MediaRepository2,
+            repository: MediaSynchronizer,
             selection: String?,
             selectionArgs: Array<String>?,
             sortOrder: String?,
