@@ -12,10 +12,10 @@ import diskcache.DiskCache;
 import intrinsics.CoroutineSingletons;
 import request.RequestOptions;
 import stdlib.Lazy;
-import stdlib.ResultSupport;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import kotlin.ResultKt;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -82,7 +82,7 @@ public final class HttpUriFetcher implements Fetcher {
                     snapshot = frame.snapshot;
                     cache = (DiskCache) frame.data;
                     response = frame.result;
-                    ResultSupport.throwOnFailure(response);
+                    ResultKt.throwOnFailure(response);
                     break;
                 }
                 default:
@@ -145,7 +145,7 @@ public final class HttpUriFetcher implements Fetcher {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 1: {
-                ResultSupport.throwOnFailure(frame.result);
+                ResultKt.throwOnFailure(frame.result);
                 response = (Response) frame.result;
                 break;
             }

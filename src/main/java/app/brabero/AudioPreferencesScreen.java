@@ -11,7 +11,6 @@ import composeruntime.SnapshotMutableState;
 import composeruntime.UiComposer;
 import composeutil.CompositeKeyUtils;
 import dialogs.OptionsDialogs;
-import errors.NoMatchingBranchException;
 import functions.Function3;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -40,6 +39,7 @@ import uinode.UiNodeSetters;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -145,9 +145,9 @@ public final class AudioPreferencesScreen implements Function3 {
                 // Opens a replaceable group that must close with end(false) on the same branch.
                 composer.startReplaceableGroup(-265293324);
                 // PREFERRED_LANGUAGE is the only dialog handled. Any other non-null value throws
-                // NoMatchingBranchException.
+                // NoWhenBranchMatchedException.
                 if (!dialog.equals(AudioPreferenceDialog.PREFERRED_LANGUAGE)) {
-                    throw new NoMatchingBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 String title = StringResources.stringResource(2131886549, composer);
                 AudioPreferencesViewModel dialogViewModel = this.viewModel;

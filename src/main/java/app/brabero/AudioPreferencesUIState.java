@@ -2,7 +2,6 @@ package app.brabero;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Dialog state for the audio screen. A null showDialog means no dialog is open.
  */

@@ -3,9 +3,9 @@ package app.brabero;
 import coroutine.Continuation;
 import coroutineimpl.SuspendLambda;
 import functions.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import preferences.PlayerPreferences;
-import stdlib.ResultSupport;
 
 /**
  * Preference transform that writes the captured string into one field of the preferences.
@@ -36,7 +36,7 @@ public final class SetPreferredAudioLanguageSuspend extends SuspendLambda implem
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if it was resumed with a failure result.
-        ResultSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // -262145 is ~(1 << 18), which clears only bit 18: copy takes slot i under bit i,
         // and value is slot 18 (counting from 0) after preferences.
         return PlayerPreferences.copy((PlayerPreferences) this.state, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false,

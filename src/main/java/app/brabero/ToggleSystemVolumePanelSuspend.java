@@ -3,9 +3,9 @@ package app.brabero;
 import coroutine.Continuation;
 import coroutineimpl.SuspendLambda;
 import functions.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import preferences.PlayerPreferences;
-import stdlib.ResultSupport;
 
 /**
  * Preference transform that flips showSystemVolumePanel and leaves the other fields to copy's
@@ -34,7 +34,7 @@ public final class ToggleSystemVolumePanelSuspend extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if it was resumed with a failure result.
-        ResultSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PlayerPreferences preferences = (PlayerPreferences) this.state;
         // -2097153 is ~(1 << 21), which clears only bit 21: copy takes slot i under bit i,
         // and the flipped flag is slot 21 (counting from 0) after preferences.

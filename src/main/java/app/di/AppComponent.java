@@ -15,8 +15,7 @@ import datastore.PreferenceStore;
 import generated.GeneratedComponent;
 
 import injection.InjectionUtils;
-
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import library.LibraryRepository;
 
@@ -67,7 +66,7 @@ public final class AppComponent implements ApplicationEntryPoint, SingletonCompo
     public final PlaylistDao providePlaylistDao() {
         // Each call reads the DAO from the database held by databaseProvider.
         MediaDatabase database = (MediaDatabase) this.databaseProvider.get();
-        NullChecks.checkParameter(database, "db");
+        Intrinsics.checkNotNullParameter(database, "db");
         PlaylistDao playlistDao = database.playlistDao();
         InjectionUtils.checkProvided(playlistDao);
         return playlistDao;
@@ -81,7 +80,7 @@ public final class AppComponent implements ApplicationEntryPoint, SingletonCompo
 
     public final MediaMenuHelper provideMediaDao() {
         MediaDatabase database = (MediaDatabase) this.databaseProvider.get();
-        NullChecks.checkParameter(database, "db");
+        Intrinsics.checkNotNullParameter(database, "db");
         MediaMenuHelper mediaDao = database.mediaDao();
         InjectionUtils.checkProvided(mediaDao);
         return mediaDao;

@@ -20,8 +20,7 @@ import database.DatabaseBuilders;
 import datastore.PreferenceStores;
 
 import injection.InjectionUtils;
-
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.permission.MediaRequestHelper;
 
@@ -60,7 +59,7 @@ public final class CoreProvider implements ValueProvider {
                 // This needs the scope from index 1. Index 1 must never depend on either
                 // preference store, or resolving them would loop.
                 TaskScope scope = (TaskScope) appComponent.scopeProvider.get();
-                NullChecks.checkParameter(scope, "scope");
+                Intrinsics.checkNotNullParameter(scope, "scope");
                 // The store runs on the shared scope's context plus the IO dispatcher. Case 2
                 // differs only in its serializer and the SettingsProvider int, which is 1 instead
                 // of 0.
@@ -77,7 +76,7 @@ public final class CoreProvider implements ValueProvider {
                 IoDispatcher ioDispatcher2 = DispatcherPool.io;
                 InjectionUtils.checkProvided(ioDispatcher2);
                 TaskScope scope2 = (TaskScope) appComponent.scopeProvider.get();
-                NullChecks.checkParameter(scope2, "scope");
+                Intrinsics.checkNotNullParameter(scope2, "scope");
                 return PreferenceStores.create(ProfileSerializer.instance, Scopes.scopeOf(scope2.context().plus(ioDispatcher2)), new SettingsProvider(context2, 1));
             case 3:
                 Object obj = MediaSynchronizer.PROJECTION;

@@ -21,11 +21,10 @@ import flow.EachFlow;
 import flow.FlowOps;
 
 import functions.TwoArgFunction;
+import kotlin.ResultKt;
 
-import jvm.NullChecks;
 import kotlin.Unit;
-
-import lang.ResultChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import permissions.GrantedStatus;
 import permissions.PermissionState;
@@ -57,15 +56,15 @@ public final class MediaSyncInitializer extends SuspendBlock implements TwoArgFu
     @Override
     public final Object invokeBody(Object obj) {
         // A failure result is rethrown before any work is done.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PermissionStatus status = this.permissionState.status();
-        NullChecks.checkParameter(status, "<this>");
+        Intrinsics.checkNotNullParameter(status, "<this>");
         if (status.equals(GrantedStatus.instance)) {
             MediaSynchronizer synchronizer = this.activity.synchronizer;
             if (synchronizer == null) {
                 // A null synchronizer ends this call with an exception, so it must be assigned
                 // before permission can be granted.
-                NullChecks.uninitializedProperty("synchronizer");
+                Intrinsics.throwUninitializedPropertyAccessException("synchronizer");
                 throw null;
             } else if (synchronizer.job == null) {
                 // Rows are queried in ascending display-name order.

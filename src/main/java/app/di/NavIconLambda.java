@@ -10,7 +10,6 @@ import graphics.ColorConstants;
 import graphics.SolidBrush;
 import kotlin.Unit;
 
-
 import material.IconComposables;
 import material.TextComposables;
 

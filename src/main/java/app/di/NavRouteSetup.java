@@ -8,9 +8,8 @@ import compose.StateHolder;
 
 import functions.NoArgFunction;
 
-import jvm.NullChecks;
 import kotlin.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.RouteController;
 import navigation.RouteDestination;
@@ -41,8 +40,8 @@ public final class NavRouteSetup implements NoArgFunction {
         StateHolder selectedItem = this.selectedItem;
         switch (i) {
             case 0:
-                NullChecks.checkParameter(mainNavController, "$mainNavController");
-                NullChecks.checkParameter(selectedItem, "$selectedItem$delegate");
+                Intrinsics.checkNotNullParameter(mainNavController, "$mainNavController");
+                Intrinsics.checkNotNullParameter(selectedItem, "$selectedItem$delegate");
                 RouteOptions options = RouteOptionsFactory.create(new SettingsRouteNavigator(mainNavController, 2));
                 // The selected item is set before navigating. The route string here and in
                 // navigate must be identical.
@@ -57,8 +56,8 @@ public final class NavRouteSetup implements NoArgFunction {
                 return unit;
             // Every index other than 0 lands here.
             default:
-                NullChecks.checkParameter(mainNavController, "$mainNavController");
-                NullChecks.checkParameter(selectedItem, "$selectedItem$delegate");
+                Intrinsics.checkNotNullParameter(mainNavController, "$mainNavController");
+                Intrinsics.checkNotNullParameter(selectedItem, "$selectedItem$delegate");
                 RouteOptions options2 = RouteOptionsFactory.create(new SettingsRouteNavigator(mainNavController, 1));
                 selectedItem.setValue("settings_nav_route");
                 RouteController.navigate(mainNavController, "settings_nav_route", options2);

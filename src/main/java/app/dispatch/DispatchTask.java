@@ -55,6 +55,7 @@ import java.util.concurrent.Future;
 import java.util.regex.Matcher;
 
 import events.Payload;
+import kotlin.jvm.internal.Intrinsics;
 
 import mediasession.LegacyStub;
 import mediasession.WrappedPlayer;
@@ -143,9 +144,9 @@ public final class DispatchTask implements Runnable {
             // advances even when the command throws.
             case 0: {
                 Runnable runnable = (Runnable) target;
-                intrinsics.NullChecks.checkParameterNotNull(runnable, "$command");
+                Intrinsics.checkNotNullParameter(runnable, "$command");
                 SerialExecutor serialExecutor = (SerialExecutor) argument;
-                intrinsics.NullChecks.checkParameterNotNull(serialExecutor, "this$0");
+                Intrinsics.checkNotNullParameter(serialExecutor, "this$0");
                 try {
                     runnable.run();
                 } finally {
@@ -256,9 +257,9 @@ public final class DispatchTask implements Runnable {
             }
             case 9: {
                 compat.BaseActivity host = (activity.HostActivity) target;
-                intrinsics.NullChecks.checkParameterNotNull(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 BackDispatcher dispatcher = (BackDispatcher) argument;
-                intrinsics.NullChecks.checkParameterNotNull(dispatcher, "$dispatcher");
+                Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
                 host.lifecycleRegistry.addObserver(new observers.DispatcherObserver(dispatcher, 1, host));
                 return;
             }

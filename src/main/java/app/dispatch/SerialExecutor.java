@@ -2,6 +2,7 @@ package app.dispatch;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs submitted tasks one at a time, in submission order, on the wrapped executor. Each task is
@@ -27,7 +28,7 @@ public final class SerialExecutor implements Executor {
     }
 
     private final void enqueue(final Runnable command) {
-        intrinsics.NullChecks.checkParameterNotNull(command, "command");
+        Intrinsics.checkNotNullParameter(command, "command");
         Object obj = lock;
         synchronized (obj) {
             queue.offer(new DispatchTask(command, 0, this));
@@ -50,7 +51,7 @@ public final class SerialExecutor implements Executor {
     }
     public SerialExecutor(Executor executor) {
         mode = 0;
-        intrinsics.NullChecks.checkParameterNotNull(executor, "executor");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.executor = executor;
         queue = new ArrayDeque();
         lock = new Object();

@@ -23,7 +23,6 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-
 // Several zero-argument actions in one class; kind selects the one that runs.
 public final class ActionRunner implements E7.a_2 {
 

@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.ResultKt;
 import kotlin.Unit;
-
 
 public final class BitmapSaver extends x7.i_2 implements E7.e_2 {
 
@@ -37,7 +37,7 @@ public final class BitmapSaver extends x7.i_2 implements E7.e_2 {
 
     @Override
     public final Object t(Object result) {
-        r7.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         File file = new File(this.file, this.fileName);
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(file);

@@ -5,7 +5,9 @@ import java.io.File;
 import java.io.FileFilter;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import model.MediaStoreVideo;
 
@@ -38,7 +40,7 @@ public final class MediaFileFilter implements FileFilter {
                             String mediaPath = ((MediaStoreVideo) item).getPath();
                             String path = file.getPath();
                             Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
-                            if (N7.m_2.Q(mediaPath, path + File.separator, false)) {
+                            if (StringsKt.startsWith(mediaPath, path + File.separator, false)) {
                                 matches = true;
                                 break;
                             }
@@ -54,13 +56,13 @@ public final class MediaFileFilter implements FileFilter {
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // Both tests must pass: the name part must match mediaName, and the extension must
                 // be in the list below.
-                if (N7.m_2.Q(N7.f_2.z0(name, "."), mediaName, false)) {
+                if (StringsKt.startsWith(StringsKt.substringBeforeLast(name, ".", name), mediaName, false)) {
                     // The list is rebuilt on every call. An extension is accepted only on an exact
                     // match with these lowercase entries, so "SRT" fails.
-                    List extensions = s7.m_2.Z(new String[]{"srt", "ssa", "ass", "vtt", "ttml"});
+                    List extensions = CollectionsKt.listOf(new String[]{"srt", "ssa", "ass", "vtt", "ttml"});
                     String name2 = file.getName();
                     Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
-                    if (extensions.contains(N7.f_2.v0(name2, '.', ""))) {
+                    if (extensions.contains(StringsKt.substringAfterLast(name2, '.', ""))) {
                         return true;
                     }
                 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 // Releases read grants of target entries' URIs that no source entry still uses.
@@ -44,7 +45,7 @@ public final class ReleaseUriPermissions extends x7.i_2 implements E7.e_2 {
 
     @Override
     public final Object t(Object result) {
-        r7.a_2.e(result);
+        ResultKt.throwOnFailure(result);
 
         Iterable iterable = this.sources;
         ArrayList arrayList = new ArrayList();

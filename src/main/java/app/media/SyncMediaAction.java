@@ -3,8 +3,8 @@ package app.media;
 import P7.A_2;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
-
 
 public final class SyncMediaAction extends x7.i_2 implements E7.e_2 {
 
@@ -35,7 +35,7 @@ public final class SyncMediaAction extends x7.i_2 implements E7.e_2 {
 
     @Override
     public final Object t(Object result) {
-        r7.a_2.e(result);
+        ResultKt.throwOnFailure(result);
 
         List items = (List) this.items;
         MediaSynchronizer parent = this.owner;

@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.preferences.PlayerPreferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ScaleStateLambda extends x7.i_2 implements E7.e_2 {
@@ -29,7 +30,7 @@ public final class ScaleStateLambda extends x7.i_2 implements E7.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        r7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         PlayerPreferences preferences = (PlayerPreferences) this.L$0;
         // Copies the preferences with only the third field set to $scale. Mask -5 leaves bit 2
         // (value 4) clear, so every other field keeps its current value.

@@ -1,7 +1,7 @@
 package app.screen;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-
 
 // Launch block: stores the chosen size in the view model.
 public final class SizeUpdate extends x7.i_2 implements E7.e_2 {
@@ -26,7 +26,7 @@ public final class SizeUpdate extends x7.i_2 implements E7.e_2 {
 
     @Override
     public final Object t(Object result) {
-        r7.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.size.setValue(this.size);
         return Unit.INSTANCE;
     }

@@ -14,8 +14,6 @@ import descriptors.DescriptorBuilder;
 
 import functions.UnaryFunction;
 
-import intrinsics.NullChecks;
-
 import java.util.Map;
 
 import json.DeferredDescriptor;
@@ -24,13 +22,13 @@ import json.JsonValue;
 
 import jsoninternal.StringQuoting;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutScope;
 
 import model.Option;
 import model.Record;
 import model.Settings;
-
 
 import semantics.SemanticsScope;
 
@@ -69,28 +67,28 @@ public final class FunctionBlock implements UnaryFunction {
             // serializers use them, so stored JSON with extra fields still decodes.
             case 0:
                 JsonConfigBuilder json = (JsonConfigBuilder) p1;
-                NullChecks.checkNotNullParameter(json, "$this$Json");
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.ignoreUnknownKeys = true;
                 return r;
             case 1:
                 JsonConfigBuilder json2 = (JsonConfigBuilder) p1;
-                NullChecks.checkNotNullParameter(json2, "$this$Json");
+                Intrinsics.checkNotNullParameter(json2, "$this$Json");
                 json2.ignoreUnknownKeys = true;
                 return r;
             case 2:
                 SemanticsScope $this$semantics = (SemanticsScope) p1;
-                NullChecks.checkNotNullParameter($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 return r;
             case 3:
                 AnimatedScope $this$composable = (AnimatedScope) p1;
-                NullChecks.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 // Enter transition: a slide using FunctionBlock(5) as its offset function,
                 // combined with a fade-in. Both use the same tween arguments, so they run
                 // together.
                 return new EnterAnimation(new TransitionData(null, new SlideSpec(new SlideOffset(6, new FunctionBlock(5)), AnimationSpecs.tween(220, 90, null, 4)), null, null, false, null, 61)).plus(Fades.fadeIn(AnimationSpecs.tween(220, 90, null, 4), 2));
             case 4:
                 AnimatedScope $this$composable2 = (AnimatedScope) p1;
-                NullChecks.checkNotNullParameter($this$composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
                 // Exit transition mirroring id 3. It slides with offset id 7 and fades out, and
                 // its tween's second argument is 0.
                 return new ExitAnimation(new TransitionData(null, new SlideSpec(new SlideOffset(7, new FunctionBlock(5)), AnimationSpecs.tween(220, 0, null, 6)), null, null, false, null, 61)).plus(Fades.fadeOut(AnimationSpecs.tween(220, 0, null, 6), 2));
@@ -101,78 +99,78 @@ public final class FunctionBlock implements UnaryFunction {
                 return it;
             case 6:
                 Record it2 = (Record) p1;
-                NullChecks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Ids 6 and 7 map a Record or an Option to its key.
                 return it2.key;
             case 7:
                 Option it3 = (Option) p1;
-                NullChecks.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.key;
             case 8:
                 Uri it4 = (Uri) p1;
-                NullChecks.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // Ids 8 to 22 only reject null and return the unit value. They have no other
                 // effect.
                 return r;
             case 9:
                 String it5 = (String) p1;
-                NullChecks.checkNotNullParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return r;
             case 10:
                 String it6 = (String) p1;
-                NullChecks.checkNotNullParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return r;
             case 11:
                 Record it7 = (Record) p1;
-                NullChecks.checkNotNullParameter(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return r;
             case 12:
                 Uri it8 = (Uri) p1;
-                NullChecks.checkNotNullParameter(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 return r;
             case 13:
                 String it9 = (String) p1;
-                NullChecks.checkNotNullParameter(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 return r;
             case 14:
                 String it10 = (String) p1;
-                NullChecks.checkNotNullParameter(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 return r;
             case 15:
                 Record it11 = (Record) p1;
-                NullChecks.checkNotNullParameter(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 return r;
             case 16:
                 Uri it12 = (Uri) p1;
-                NullChecks.checkNotNullParameter(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 return r;
             case 17:
                 String it13 = (String) p1;
-                NullChecks.checkNotNullParameter(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 return r;
             case 18:
                 String it14 = (String) p1;
-                NullChecks.checkNotNullParameter(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 return r;
             case 19:
                 Record it15 = (Record) p1;
-                NullChecks.checkNotNullParameter(it15, "it");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 return r;
             case 20:
                 Settings it16 = (Settings) p1;
-                NullChecks.checkNotNullParameter(it16, "it");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 return r;
             case 21:
                 Uri it17 = (Uri) p1;
-                NullChecks.checkNotNullParameter(it17, "it");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 return r;
             case 22:
                 DescriptorBuilder $this$buildSerialDescriptor = (DescriptorBuilder) p1;
-                NullChecks.checkNotNullParameter($this$buildSerialDescriptor, "<this>");
+                Intrinsics.checkNotNullParameter($this$buildSerialDescriptor, "<this>");
                 return r;
             case 23:
                 Context context = (Context) p1;
-                NullChecks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Every call creates a new banner view and starts loading an ad at once.
                 AdViewBase adView = new BannerAdView(context);
                 adView.setAdSize(AdSizes.BANNER);
@@ -181,7 +179,7 @@ public final class FunctionBlock implements UnaryFunction {
                 return adView;
             case 24:
                 DescriptorBuilder $this$buildSerialDescriptor2 = (DescriptorBuilder) p1;
-                NullChecks.checkNotNullParameter($this$buildSerialDescriptor2, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter($this$buildSerialDescriptor2, "$this$buildSerialDescriptor");
                 // Registers five named elements, each backed by a DescriptorBlock with ids 11 to
                 // 15.
                 DescriptorBuilder.addElement($this$buildSerialDescriptor2, "JsonPrimitive", new DeferredDescriptor(new DescriptorBlock(11)));
@@ -192,14 +190,14 @@ public final class FunctionBlock implements UnaryFunction {
                 return r;
             case 25:
                 Map.Entry it18 = (Map.Entry) p1;
-                NullChecks.checkNotNullParameter(it18, "<destruct>");
+                Intrinsics.checkNotNullParameter(it18, "<destruct>");
                 String key = (String) it18.getKey();
                 JsonValue value = (JsonValue) it18.getValue();
                 StringBuilder builder = new StringBuilder();
                 StringQuoting.appendQuoted(builder, key);
                 // Renders the entry as the quoted key, a colon, then the value's toString().
                 String entryText = builder.append(':').append(value).toString();
-                NullChecks.checkNotNullExpressionValue(entryText, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(entryText, "toString(...)");
                 return entryText;
             case 26:
                 // The argument is ignored and not null-checked.

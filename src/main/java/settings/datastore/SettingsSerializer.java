@@ -1,7 +1,5 @@
 package settings.datastore;
 
-import intrinsics.NullChecks;
-
 import java.io.FileInputStream;
 import java.io.IOException;
 
@@ -9,6 +7,7 @@ import json.JsonCodec;
 import json.JsonFormat;
 
 import jsonconfig.JsonFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Settings;
 
@@ -60,7 +59,7 @@ public final class SettingsSerializer implements DataSerializer {
         TypeSerializer serializer = Settings.Companion.serializer();
         // Must use the same charset as readFrom, or stored text will not round-trip.
         byte[] bytes = jsonConverter.encode(serializer, settings).getBytes(TextEncoding.CHARSET);
-        NullChecks.checkNotNullExpressionValue(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         output.write(bytes);
     }
 }

@@ -6,6 +6,7 @@ import app.media.MediaSynchronizer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import media.permission.MediaRequestHelper;
@@ -34,7 +35,7 @@ public class DeleteTask extends x7.i_2 implements E7.e_2 {
 
     @Override
     public final Object t(Object result) {
-        r7.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             ArrayList<Uri> uris = new ArrayList<>();

@@ -1,11 +1,11 @@
 package app.media.ui;
 
-import errors.InvalidBranchException;
 import functions.Callback;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 import items.ItemActions;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
@@ -146,12 +146,12 @@ public final class MediaPickerScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(secondStatus, "<this>");
                 boolean shouldShowRationale;
                 // The status is read a second time here. A rationale is never shown once granted,
-                // and any status other than Granted or Denied throws InvalidBranchException.
+                // and any status other than Granted or Denied throws NoWhenBranchMatchedException.
                 if (secondStatus.equals(GrantedStatus.INSTANCE)) {
                     shouldShowRationale = false;
                 } else {
                     if (!(secondStatus instanceof DeniedStatus)) {
-                        throw new InvalidBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     shouldShowRationale = ((DeniedStatus) secondStatus).shouldShowRationale;
                 }

@@ -1,10 +1,10 @@
 package app.media.ui;
 
 import continuations.SuspendLambda;
-import core.Results;
 import coroutines.Continuation;
 import functions.Function0;
 import functions.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import pullrefresh.PullRefreshState;
 import scope.CoroutineScope;
@@ -41,7 +41,7 @@ public final class RefreshRequestEffect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure result is rethrown before any state is read.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.state.isRefreshing()) {
             this.onRefresh.invoke();
         }

@@ -1,9 +1,9 @@
 package app.media.ui;
 
 import continuations.SuspendLambda;
-import core.Results;
 import coroutines.Continuation;
 import functions.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import pullrefresh.PullRefreshState;
 import scope.CoroutineScope;
@@ -37,7 +37,7 @@ public final class RefreshStateEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.refreshing) {
             // On start the flag is set before the offset moves, and on stop the offset is reset
             // before the flag clears. So the offset sits at refreshingOffset only while the flag

@@ -10,7 +10,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * tag 0 treats the argument as a path String, and any other tag treats it as a MediaItem. Either
  * way a list built from that single value goes to a delete task.

@@ -17,7 +17,6 @@ import app.ui.media.MediaContentKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class FolderScreenContent implements E7.f_2 {
     public final E7.e_2 content;
     public final E7.c_2 onDeleteVideo;

@@ -9,7 +9,6 @@ import app.sync.AddToSyncHandler;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Captures every argument of one FolderScreen call. Each i() repeats that call with the composer
  * it is given.

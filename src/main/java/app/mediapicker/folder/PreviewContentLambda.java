@@ -7,7 +7,6 @@ import U.r_2;
 import app.ui.icons.AppIcons;
 import kotlin.Unit;
 
-
 /**
  * One class holds two stateless callbacks. tag 0 draws the back icon with a label, and any
  * other tag draws the play icon with no label.

@@ -1,6 +1,7 @@
 package app.mediapicker.folder;
 
 import P7.y_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -19,7 +20,7 @@ public final class RefreshRequestUpdate extends x7.i_2 implements E7.e_2 {
 
     @Override // x7.i_2
     public final Object t(Object obj) {
-        r7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.state.b()) {
             this.onRefresh.c();
         }

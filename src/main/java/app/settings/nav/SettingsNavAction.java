@@ -1,13 +1,11 @@
 package app.settings.nav;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r3.B_2;
 import r3.D_2;
 import r3.E_2;
 import r3.F_2;
-
 
 /**
  * Each instance performs one action chosen by actionId. Only 0 and 7 navigate to a named route,

@@ -2,15 +2,14 @@ package app.settings.nav;
 
 import F2.L_2;
 
-
 import V5.g_2;
 
 import r3.B_2;
 import r3.D_2;
 import r3.F_2;
 
-
 import app.settings.model.SettingsItem;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -159,7 +158,7 @@ public final class SettingsRouteNavigator implements E7.c_2 {
                     // An ordinal above 6 throws instead of navigating, for example a constant that
                     // has no route here.
                     default:
-                        throw new I3.c_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }
