@@ -29,8 +29,7 @@ public final class SerialExecutor implements Executor {
 
     private final void enqueue(final Runnable command) {
         Intrinsics.checkNotNullParameter(command, "command");
-        Object obj = lock;
-        synchronized (obj) {
+        synchronized (lock) {
             queue.offer(new DispatchTask(command, 0, this));
             // Starts the chain only when nothing is running. runNext re-enters the same lock,
             // which Java monitors allow.
@@ -40,8 +39,7 @@ public final class SerialExecutor implements Executor {
         }
     }
     private final void scheduleNext() {
-        Object obj = lock;
-        synchronized (obj) {
+        synchronized (lock) {
             Object poll = queue.poll();
             current = (Runnable) poll;
             if (poll != null) {
@@ -67,8 +65,7 @@ public final class SerialExecutor implements Executor {
                 break;
             }
             default: {
-                Object obj = lock;
-                synchronized (obj) {
+                synchronized (lock) {
                     Object poll = queue.poll();
                     current = (Runnable) poll;
                     if (poll != null) {
@@ -87,8 +84,7 @@ public final class SerialExecutor implements Executor {
                 break;
             }
             default: {
-                Object obj = lock;
-                synchronized (obj) {
+                synchronized (lock) {
                     queue.add(new DispatchTask(this, runnable, 13));
                     if (current == null) {
                         runNext();

@@ -18,8 +18,8 @@ public final class SettingsProvider implements Function0<Object> {
     public final int kind;
     public final Context context;
 
-    public SettingsProvider(Context context, int i) {
-        this.kind = i;
+    public SettingsProvider(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
@@ -27,26 +27,22 @@ public final class SettingsProvider implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Context context = this.context;
                 // Uses the application context's files dir, so the path is the same whichever
                 // context was passed.
-                return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat("app_preferences.json"));
+                return new File(this.context.getApplicationContext().getFilesDir(), "datastore/".concat("app_preferences.json"));
             case 1:
-                Context context2 = this.context;
-                return new File(context2.getApplicationContext().getFilesDir(), "datastore/".concat("player_preferences.json"));
+                return new File(this.context.getApplicationContext().getFilesDir(), "datastore/".concat("player_preferences.json"));
             case 2:
-                Context context3 = this.context;
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 StringBuilder sb = new StringBuilder("package:");
-                sb.append(context3.getPackageName());
+                sb.append(this.context.getPackageName());
                 // The "package:" URI selects this app's own details page.
                 intent.setData(Uri.parse(sb.toString()));
-                context3.startActivity(intent);
+                this.context.startActivity(intent);
                 return Unit.INSTANCE;
             // Any other kind, negatives included, opens captioning settings.
             default:
-                Context context4 = this.context;
-                context4.startActivity(new Intent("android.settings.CAPTIONING_SETTINGS"));
+                this.context.startActivity(new Intent("android.settings.CAPTIONING_SETTINGS"));
                 return Unit.INSTANCE;
         }
     }
